@@ -1,0 +1,7 @@
+package eldezo.abbakllkentuygulamas.Models;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class excerpt {
+}
