@@ -97,43 +97,43 @@ public final class ActivityNearStopListBinding implements ViewBinding {
     // Views are checked in this order, so the error names only the first absent ID even when
     // several are missing.
     missingId: {
-      id = R.id_2.LinearYaklasanOtobus;
+      id = R.id.LinearYaklasanOtobus;
       LinearLayout LinearYaklasanOtobus = ViewBindings.findChildViewById(rootView, id);
       if (LinearYaklasanOtobus == null) {
         break missingId;
       }
 
-      id = R.id_2.ListYakinDurakDetay;
+      id = R.id.ListYakinDurakDetay;
       ListView ListYakinDurakDetay = ViewBindings.findChildViewById(rootView, id);
       if (ListYakinDurakDetay == null) {
         break missingId;
       }
 
-      id = R.id_2.relative_fullScreenYaklasanOtobus;
+      id = R.id.relative_fullScreenYaklasanOtobus;
       RelativeLayout relativeFullScreenYaklasanOtobus = ViewBindings.findChildViewById(rootView, id);
       if (relativeFullScreenYaklasanOtobus == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.yaklasan_otobus_error;
+      id = R.id.yaklasan_otobus_error;
       TextView yaklasanOtobusError = ViewBindings.findChildViewById(rootView, id);
       if (yaklasanOtobusError == null) {
         break missingId;
       }
 
-      id = R.id_2.yaklasan_otobus_progress;
+      id = R.id.yaklasan_otobus_progress;
       ProgressBar yaklasanOtobusProgress = ViewBindings.findChildViewById(rootView, id);
       if (yaklasanOtobusProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.yaklasan_otobus_txt;
+      id = R.id.yaklasan_otobus_txt;
       TextView yaklasanOtobusTxt = ViewBindings.findChildViewById(rootView, id);
       if (yaklasanOtobusTxt == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class ActivityOtobusSeferBinding implements ViewBinding {
     // Checked in declaration order. Only the first missing ID is reported, so fixing one may
     // reveal another.
     missingId: {
-      id = R.id_2.SeferSaatListView;
+      id = R.id.SeferSaatListView;
       ListView SeferSaatListView = ViewBindings.findChildViewById(rootView, id);
       if (SeferSaatListView == null) {
         break missingId;
@@ -98,31 +98,31 @@ public final class ActivityOtobusSeferBinding implements ViewBinding {
 
       // container and container2 are separate IDs of the same type. Swapping them in the layout
       // would still bind without error.
-      id = R.id_2.container;
+      id = R.id.container;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id_2.container2;
+      id = R.id.container2;
       RelativeLayout container2 = ViewBindings.findChildViewById(rootView, id);
       if (container2 == null) {
         break missingId;
       }
 
-      id = R.id_2.otobusSaatCaution;
+      id = R.id.otobusSaatCaution;
       TextView otobusSaatCaution = ViewBindings.findChildViewById(rootView, id);
       if (otobusSaatCaution == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.ust_bolum;
+      id = R.id.ust_bolum;
       LinearLayout ustBolum = ViewBindings.findChildViewById(rootView, id);
       if (ustBolum == null) {
         break missingId;

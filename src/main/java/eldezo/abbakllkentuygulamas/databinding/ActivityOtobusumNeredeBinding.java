@@ -65,13 +65,13 @@ public final class ActivityOtobusumNeredeBinding implements ViewBinding {
     // The linear container is checked before the toolbar. If both are absent, only its ID appears
     // in the error.
     missingId: {
-      id = R.id_2.OtobusumNeredeLinear;
+      id = R.id.OtobusumNeredeLinear;
       LinearLayout OtobusumNeredeLinear = ViewBindings.findChildViewById(rootView, id);
       if (OtobusumNeredeLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

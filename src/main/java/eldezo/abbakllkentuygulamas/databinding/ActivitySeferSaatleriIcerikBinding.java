@@ -68,19 +68,19 @@ public final class ActivitySeferSaatleriIcerikBinding implements ViewBinding {
     int id;
     // Views are checked in this order, and the error message names only the first one absent.
     missingId: {
-      id = R.id_2.SeferSaat1;
+      id = R.id.SeferSaat1;
       TextView SeferSaat1 = ViewBindings.findChildViewById(rootView, id);
       if (SeferSaat1 == null) {
         break missingId;
       }
 
-      id = R.id_2.SeferSaat3;
+      id = R.id.SeferSaat3;
       TextView SeferSaat3 = ViewBindings.findChildViewById(rootView, id);
       if (SeferSaat3 == null) {
         break missingId;
       }
 
-      id = R.id_2.SeferSaat5;
+      id = R.id.SeferSaat5;
       TextView SeferSaat5 = ViewBindings.findChildViewById(rootView, id);
       if (SeferSaat5 == null) {
         break missingId;

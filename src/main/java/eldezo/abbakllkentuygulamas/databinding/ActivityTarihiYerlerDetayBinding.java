@@ -79,7 +79,7 @@ public final class ActivityTarihiYerlerDetayBinding implements ViewBinding {
     int id;
     // The first absent view ends the search, so the error names just that one ID.
     missingId: {
-      id = R.id_2.imageTarihiYerlerDetay;
+      id = R.id.imageTarihiYerlerDetay;
       ImageView imageTarihiYerlerDetay = ViewBindings.findChildViewById(rootView, id);
       if (imageTarihiYerlerDetay == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class ActivityTarihiYerlerDetayBinding implements ViewBinding {
 
       // The layout ID uses underscores while the field is camel case. Renaming the ID in the
       // layout breaks this lookup.
-      id = R.id_2.toolbar_tarihi_yerler_detay;
+      id = R.id.toolbar_tarihi_yerler_detay;
       Toolbar toolbarTarihiYerlerDetay = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTarihiYerlerDetay == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTarihiYerlerContent;
+      id = R.id.txtTarihiYerlerContent;
       TextView txtTarihiYerlerContent = ViewBindings.findChildViewById(rootView, id);
       if (txtTarihiYerlerContent == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTarihiYerlerTitle;
+      id = R.id.txtTarihiYerlerTitle;
       TextView txtTarihiYerlerTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTarihiYerlerTitle == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ActivityTarihiYerlerDisplayBinding implements ViewBinding {
     int id;
     // Views are checked in this order, and only the first missing one is reported.
     missingId: {
-      id = R.id_2.container_haber1;
+      id = R.id.container_haber1;
       LinearLayout containerHaber1 = ViewBindings.findChildViewById(rootView, id);
       if (containerHaber1 == null) {
         break missingId;
       }
 
-      id = R.id_2.list_tarihi_yerler_display;
+      id = R.id.list_tarihi_yerler_display;
       ListView listTarihiYerlerDisplay = ViewBindings.findChildViewById(rootView, id);
       if (listTarihiYerlerDisplay == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_tarihi_yerler_display;
+      id = R.id.toolbar_tarihi_yerler_display;
       Toolbar toolbarTarihiYerlerDisplay = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTarihiYerlerDisplay == null) {
         break missingId;

@@ -100,50 +100,50 @@ public final class FragmentAdana360Binding implements ViewBinding {
     // Lookups run in field order. A break skips the return and goes to the throw, so only the
     // first missing id is reported and later views are not looked up.
     missingId: {
-      id = R.id_2.Adana360_error;
+      id = R.id.Adana360_error;
       // The search covers only views below rootView, so an id on the root itself would not match.
       TextView Adana360Error = ViewBindings.findChildViewById(rootView, id);
       if (Adana360Error == null) {
         break missingId;
       }
 
-      id = R.id_2.Adana360_progress;
+      id = R.id.Adana360_progress;
       ProgressBar Adana360Progress = ViewBindings.findChildViewById(rootView, id);
       if (Adana360Progress == null) {
         break missingId;
       }
 
-      id = R.id_2.Adana360_txt_loading;
+      id = R.id.Adana360_txt_loading;
       TextView Adana360TxtLoading = ViewBindings.findChildViewById(rootView, id);
       if (Adana360TxtLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.HidingAdana360Linear;
+      id = R.id.HidingAdana360Linear;
       LinearLayout HidingAdana360Linear = ViewBindings.findChildViewById(rootView, id);
       if (HidingAdana360Linear == null) {
         break missingId;
       }
 
-      id = R.id_2.btnYenileAdana360;
+      id = R.id.btnYenileAdana360;
       Button btnYenileAdana360 = ViewBindings.findChildViewById(rootView, id);
       if (btnYenileAdana360 == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingAdana360Image;
+      id = R.id.hidingAdana360Image;
       ImageView hidingAdana360Image = ViewBindings.findChildViewById(rootView, id);
       if (hidingAdana360Image == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingAdana360Text;
+      id = R.id.hidingAdana360Text;
       TextView hidingAdana360Text = ViewBindings.findChildViewById(rootView, id);
       if (hidingAdana360Text == null) {
         break missingId;
       }
 
-      id = R.id_2.webView;
+      id = R.id.webView;
       AdvancedWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -98,43 +98,43 @@ public final class FragmentAfetBinding implements ViewBinding {
     // The first lookup that returns null breaks out with its id still set. That id names the view
     // in the exception.
     missingId: {
-      id = R.id_2.HidingAfetLinear;
+      id = R.id.HidingAfetLinear;
       LinearLayout HidingAfetLinear = ViewBindings.findChildViewById(rootView, id);
       if (HidingAfetLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.afet_error;
+      id = R.id.afet_error;
       TextView afetError = ViewBindings.findChildViewById(rootView, id);
       if (afetError == null) {
         break missingId;
       }
 
-      id = R.id_2.afet_progress;
+      id = R.id.afet_progress;
       ProgressBar afetProgress = ViewBindings.findChildViewById(rootView, id);
       if (afetProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.afet_txt_loading;
+      id = R.id.afet_txt_loading;
       TextView afetTxtLoading = ViewBindings.findChildViewById(rootView, id);
       if (afetTxtLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.btnYenileAfet;
+      id = R.id.btnYenileAfet;
       Button btnYenileAfet = ViewBindings.findChildViewById(rootView, id);
       if (btnYenileAfet == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingAfetImage;
+      id = R.id.hidingAfetImage;
       ImageView hidingAfetImage = ViewBindings.findChildViewById(rootView, id);
       if (hidingAfetImage == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingAfetText;
+      id = R.id.hidingAfetText;
       TextView hidingAfetText = ViewBindings.findChildViewById(rootView, id);
       if (hidingAfetText == null) {
         break missingId;
@@ -142,7 +142,7 @@ public final class FragmentAfetBinding implements ViewBinding {
 
       // The webView id name also appears in fragment_adana360. The lookup stays within this
       // rootView's subtree.
-      id = R.id_2.webView;
+      id = R.id.webView;
       AdvancedWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -100,43 +100,43 @@ public final class FragmentAlisverisBinding implements ViewBinding {
     // Order matters only for reporting. The first view found missing ends the block, and its id is
     // the one named.
     missingId: {
-      id = R.id_2.HidingAlisVerisLinear;
+      id = R.id.HidingAlisVerisLinear;
       LinearLayout HidingAlisVerisLinear = ViewBindings.findChildViewById(rootView, id);
       if (HidingAlisVerisLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.alisveris_progress;
+      id = R.id.alisveris_progress;
       ProgressBar alisverisProgress = ViewBindings.findChildViewById(rootView, id);
       if (alisverisProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.alisveris_txt_loading;
+      id = R.id.alisveris_txt_loading;
       TextView alisverisTxtLoading = ViewBindings.findChildViewById(rootView, id);
       if (alisverisTxtLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.btnYenileAlisveris;
+      id = R.id.btnYenileAlisveris;
       Button btnYenileAlisveris = ViewBindings.findChildViewById(rootView, id);
       if (btnYenileAlisveris == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingAlisVerisImage;
+      id = R.id.hidingAlisVerisImage;
       ImageView hidingAlisVerisImage = ViewBindings.findChildViewById(rootView, id);
       if (hidingAlisVerisImage == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingAlisVerisText;
+      id = R.id.hidingAlisVerisText;
       TextView hidingAlisVerisText = ViewBindings.findChildViewById(rootView, id);
       if (hidingAlisVerisText == null) {
         break missingId;
       }
 
-      id = R.id_2.list_location_alisveris;
+      id = R.id.list_location_alisveris;
       ListView listLocationAlisveris = ViewBindings.findChildViewById(rootView, id);
       if (listLocationAlisveris == null) {
         break missingId;
@@ -144,7 +144,7 @@ public final class FragmentAlisverisBinding implements ViewBinding {
 
       // The field name is spelled differently from this resource id. Renaming one does not rename
       // the other.
-      id = R.id_2.swipeAlısveris;
+      id = R.id.swipeAlısveris;
       SwipeRefreshLayout swipeAlSveris = ViewBindings.findChildViewById(rootView, id);
       if (swipeAlSveris == null) {
         break missingId;

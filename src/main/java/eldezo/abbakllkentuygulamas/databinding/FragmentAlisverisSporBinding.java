@@ -70,19 +70,19 @@ public final class FragmentAlisverisSporBinding implements ViewBinding {
     int id;
     // A null lookup breaks to the throw. Lookups after it are skipped, and its id is reported.
     missingId: {
-      id = R.id_2.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.id_2.stl_tabs;
+      id = R.id.stl_tabs;
       SlidingTabLayout stlTabs = ViewBindings.findChildViewById(rootView, id);
       if (stlTabs == null) {
         break missingId;
       }
 
-      id = R.id_2.vp_tabs;
+      id = R.id.vp_tabs;
       ViewPager vpTabs = ViewBindings.findChildViewById(rootView, id);
       // A view with this id of another type throws ClassCastException at the assignment, not the
       // missing-view error.

@@ -58,7 +58,7 @@ public final class FragmentAtikYonetimBinding implements ViewBinding {
     // The labeled block exits to the throw as soon as a lookup returns null. With one view,
     // rv_atik is the only id that can be reported.
     missingId: {
-      id = R.id_2.rv_atik;
+      id = R.id.rv_atik;
       RecyclerView rvAtik = ViewBindings.findChildViewById(rootView, id);
       if (rvAtik == null) {
         break missingId;

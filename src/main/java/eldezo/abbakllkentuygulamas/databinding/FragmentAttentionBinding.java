@@ -86,25 +86,25 @@ public final class FragmentAttentionBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, so the first missing view in this order is the one reported.
     missingId: {
-      id = R.id_2.btnRefresh;
+      id = R.id.btnRefresh;
       Button btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
-      id = R.id_2.listAttention;
+      id = R.id.listAttention;
       ListView listAttention = ViewBindings.findChildViewById(rootView, id);
       if (listAttention == null) {
         break missingId;
       }
 
-      id = R.id_2.networkLinear;
+      id = R.id.networkLinear;
       LinearLayout networkLinear = ViewBindings.findChildViewById(rootView, id);
       if (networkLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.progressLoading;
+      id = R.id.progressLoading;
       // The lookup is typed as a LinearLayout. A view with this id of another type throws
       // ClassCastException at the assignment, not the missing-view error.
       LinearLayout progressLoading = ViewBindings.findChildViewById(rootView, id);
@@ -112,13 +112,13 @@ public final class FragmentAttentionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.swipeAttention;
+      id = R.id.swipeAttention;
       SwipeRefreshLayout swipeAttention = ViewBindings.findChildViewById(rootView, id);
       if (swipeAttention == null) {
         break missingId;
       }
 
-      id = R.id_2.txtError;
+      id = R.id.txtError;
       TextView txtError = ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;

@@ -54,13 +54,13 @@ public final class FragmentMetroGidisSaatleriBinding implements ViewBinding {
     int id;
     // id keeps the last id tried, so the exception names the first view that was not found.
     missingId: {
-      id = R.id_2.lv_metro_sefer_gidis;
+      id = R.id.lv_metro_sefer_gidis;
       ListView lvMetroSeferGidis = ViewBindings.findChildViewById(rootView, id);
       if (lvMetroSeferGidis == null) {
         break missingId;
       }
 
-      id = R.id_2.ust_bolum_gidis;
+      id = R.id.ust_bolum_gidis;
       LinearLayout ustBolumGidis = ViewBindings.findChildViewById(rootView, id);
       if (ustBolumGidis == null) {
         break missingId;

@@ -80,49 +80,49 @@ public final class FragmentMeyveFiyatlariBinding implements ViewBinding {
     // views are missing, only the first in this order is reported, starting with
     // HidingMeyveLinear.
     missingId: {
-      id = R.id_2.HidingMeyveLinear;
+      id = R.id.HidingMeyveLinear;
       LinearLayout HidingMeyveLinear = ViewBindings.findChildViewById(rootView, id);
       if (HidingMeyveLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.btnYenileMeyve;
+      id = R.id.btnYenileMeyve;
       Button btnYenileMeyve = ViewBindings.findChildViewById(rootView, id);
       if (btnYenileMeyve == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingMeyveImage;
+      id = R.id.hidingMeyveImage;
       ImageView hidingMeyveImage = ViewBindings.findChildViewById(rootView, id);
       if (hidingMeyveImage == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingMeyveText;
+      id = R.id.hidingMeyveText;
       TextView hidingMeyveText = ViewBindings.findChildViewById(rootView, id);
       if (hidingMeyveText == null) {
         break missingId;
       }
 
-      id = R.id_2.list_meyve_fiyatlari;
+      id = R.id.list_meyve_fiyatlari;
       ListView listMeyveFiyatlari = ViewBindings.findChildViewById(rootView, id);
       if (listMeyveFiyatlari == null) {
         break missingId;
       }
 
-      id = R.id_2.meyve_progress;
+      id = R.id.meyve_progress;
       ProgressBar meyveProgress = ViewBindings.findChildViewById(rootView, id);
       if (meyveProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.meyve_txt_loading;
+      id = R.id.meyve_txt_loading;
       TextView meyveTxtLoading = ViewBindings.findChildViewById(rootView, id);
       if (meyveTxtLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeMeyve;
+      id = R.id.swipeMeyve;
       // The SwipeRefreshLayout is looked up under the root like any other child. If it is missing,
       // bind fails here, after the seven earlier views were found.
       SwipeRefreshLayout swipeMeyve = ViewBindings.findChildViewById(rootView, id);

@@ -49,7 +49,7 @@ public final class FragmentMezarlikIletisimBinding implements ViewBinding {
   public static FragmentMezarlikIletisimBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id_2.listMezarlikIletisim;
+      id = R.id.listMezarlikIletisim;
       ListView listMezarlikIletisim = ViewBindings.findChildViewById(rootView, id);
       if (listMezarlikIletisim == null) {
         break missingId;

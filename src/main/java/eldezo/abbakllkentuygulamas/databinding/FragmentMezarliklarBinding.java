@@ -58,19 +58,19 @@ public final class FragmentMezarliklarBinding implements ViewBinding {
     // The order of lookups decides which id is named when more than one view is missing: appbar
     // first, then stl_tabs, then vp_tabs.
     missingId: {
-      id = R.id_2.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.id_2.stl_tabs;
+      id = R.id.stl_tabs;
       SlidingTabLayout stlTabs = ViewBindings.findChildViewById(rootView, id);
       if (stlTabs == null) {
         break missingId;
       }
 
-      id = R.id_2.vp_tabs;
+      id = R.id.vp_tabs;
       ViewPager vpTabs = ViewBindings.findChildViewById(rootView, id);
       if (vpTabs == null) {
         break missingId;

@@ -73,37 +73,37 @@ public final class FragmentMuhtarlikBilgiSistemiBinding implements ViewBinding {
     // Lookups run in constructor-argument order and stop at the first missing view, whose id is
     // the one reported.
     missingId: {
-      id = R.id_2.HidingMuhtarlikLinear;
+      id = R.id.HidingMuhtarlikLinear;
       LinearLayout HidingMuhtarlikLinear = ViewBindings.findChildViewById(rootView, id);
       if (HidingMuhtarlikLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.Muhtarlik_detay_error;
+      id = R.id.Muhtarlik_detay_error;
       TextView MuhtarlikDetayError = ViewBindings.findChildViewById(rootView, id);
       if (MuhtarlikDetayError == null) {
         break missingId;
       }
 
-      id = R.id_2.Muhtarlik_progress;
+      id = R.id.Muhtarlik_progress;
       ProgressBar MuhtarlikProgress = ViewBindings.findChildViewById(rootView, id);
       if (MuhtarlikProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.Muhtarlik_txt_loading;
+      id = R.id.Muhtarlik_txt_loading;
       TextView MuhtarlikTxtLoading = ViewBindings.findChildViewById(rootView, id);
       if (MuhtarlikTxtLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.Muhtarlik_webview;
+      id = R.id.Muhtarlik_webview;
       HelpWebView MuhtarlikWebview = ViewBindings.findChildViewById(rootView, id);
       if (MuhtarlikWebview == null) {
         break missingId;
       }
 
-      id = R.id_2.btnYenileMuhtarlik;
+      id = R.id.btnYenileMuhtarlik;
       Button btnYenileMuhtarlik = ViewBindings.findChildViewById(rootView, id);
       if (btnYenileMuhtarlik == null) {
         break missingId;

@@ -86,49 +86,49 @@ public final class FragmentMuhtarlikBinding implements ViewBinding {
     // The labelled block is the single exit for all eight checks. Each miss breaks out with id set
     // to the view it was looking for.
     missingId: {
-      id = R.id_2.HidingMuhtarlikLinear;
+      id = R.id.HidingMuhtarlikLinear;
       LinearLayout HidingMuhtarlikLinear = ViewBindings.findChildViewById(rootView, id);
       if (HidingMuhtarlikLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.btnYenileMuhtarlik;
+      id = R.id.btnYenileMuhtarlik;
       Button btnYenileMuhtarlik = ViewBindings.findChildViewById(rootView, id);
       if (btnYenileMuhtarlik == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingMuhtarlikImage;
+      id = R.id.hidingMuhtarlikImage;
       ImageView hidingMuhtarlikImage = ViewBindings.findChildViewById(rootView, id);
       if (hidingMuhtarlikImage == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingMuhtarlikText;
+      id = R.id.hidingMuhtarlikText;
       TextView hidingMuhtarlikText = ViewBindings.findChildViewById(rootView, id);
       if (hidingMuhtarlikText == null) {
         break missingId;
       }
 
-      id = R.id_2.muhtarlik_error;
+      id = R.id.muhtarlik_error;
       TextView muhtarlikError = ViewBindings.findChildViewById(rootView, id);
       if (muhtarlikError == null) {
         break missingId;
       }
 
-      id = R.id_2.muhtarlik_txt_loading;
+      id = R.id.muhtarlik_txt_loading;
       TextView muhtarlikTxtLoading = ViewBindings.findChildViewById(rootView, id);
       if (muhtarlikTxtLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.muhtralik_progress;
+      id = R.id.muhtralik_progress;
       ProgressBar muhtralikProgress = ViewBindings.findChildViewById(rootView, id);
       if (muhtralikProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.webView;
+      id = R.id.webView;
       AdvancedWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

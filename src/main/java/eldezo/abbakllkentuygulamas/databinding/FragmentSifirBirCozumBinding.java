@@ -142,7 +142,7 @@ public final class FragmentSifirBirCozumBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.id_2.cozum_altyapi_img;
+      id = R.id.cozum_altyapi_img;
       // The generic result is cast to ImageView on assignment. A view with this id but another
       // class gives a ClassCastException, not the missing-view error.
       ImageView cozumAltyapiImg = ViewBindings.findChildViewById(rootView, id);
@@ -150,97 +150,97 @@ public final class FragmentSifirBirCozumBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.cozum_deniz_img;
+      id = R.id.cozum_deniz_img;
       ImageView cozumDenizImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumDenizImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_evlendirme_img;
+      id = R.id.cozum_evlendirme_img;
       ImageView cozumEvlendirmeImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumEvlendirmeImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_hal_img;
+      id = R.id.cozum_hal_img;
       ImageView cozumHalImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumHalImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_istalebi_img;
+      id = R.id.cozum_istalebi_img;
       ImageView cozumIstalebiImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumIstalebiImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_isyeri_img;
+      id = R.id.cozum_isyeri_img;
       ImageView cozumIsyeriImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumIsyeriImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_kent_img;
+      id = R.id.cozum_kent_img;
       ImageView cozumKentImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumKentImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_kentsel_img;
+      id = R.id.cozum_kentsel_img;
       ImageView cozumKentselImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumKentselImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_kultur_img;
+      id = R.id.cozum_kultur_img;
       ImageView cozumKulturImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumKulturImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_mezarlik_img;
+      id = R.id.cozum_mezarlik_img;
       ImageView cozumMezarlikImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumMezarlikImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_muhtarlik_img;
+      id = R.id.cozum_muhtarlik_img;
       ImageView cozumMuhtarlikImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumMuhtarlikImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_sinek_img;
+      id = R.id.cozum_sinek_img;
       ImageView cozumSinekImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumSinekImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_tekerlekli_img;
+      id = R.id.cozum_tekerlekli_img;
       ImageView cozumTekerlekliImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumTekerlekliImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_ticari_img;
+      id = R.id.cozum_ticari_img;
       ImageView cozumTicariImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumTicariImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_ulasim_img;
+      id = R.id.cozum_ulasim_img;
       ImageView cozumUlasimImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumUlasimImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_wifi_img;
+      id = R.id.cozum_wifi_img;
       ImageView cozumWifiImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumWifiImg == null) {
         break missingId;
       }
 
-      id = R.id_2.cozum_yetmisbes_img;
+      id = R.id.cozum_yetmisbes_img;
       ImageView cozumYetmisbesImg = ViewBindings.findChildViewById(rootView, id);
       if (cozumYetmisbesImg == null) {
         break missingId;

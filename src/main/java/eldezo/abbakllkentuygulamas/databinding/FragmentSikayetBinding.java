@@ -100,49 +100,49 @@ public final class FragmentSikayetBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.id_2.HidingSikayetLinear;
+      id = R.id.HidingSikayetLinear;
       LinearLayout HidingSikayetLinear = ViewBindings.findChildViewById(rootView, id);
       if (HidingSikayetLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.btnYenileSikayet;
+      id = R.id.btnYenileSikayet;
       Button btnYenileSikayet = ViewBindings.findChildViewById(rootView, id);
       if (btnYenileSikayet == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingSikayetImage;
+      id = R.id.hidingSikayetImage;
       ImageView hidingSikayetImage = ViewBindings.findChildViewById(rootView, id);
       if (hidingSikayetImage == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingSikayetText;
+      id = R.id.hidingSikayetText;
       TextView hidingSikayetText = ViewBindings.findChildViewById(rootView, id);
       if (hidingSikayetText == null) {
         break missingId;
       }
 
-      id = R.id_2.sikayet_error;
+      id = R.id.sikayet_error;
       TextView sikayetError = ViewBindings.findChildViewById(rootView, id);
       if (sikayetError == null) {
         break missingId;
       }
 
-      id = R.id_2.sikayet_progress;
+      id = R.id.sikayet_progress;
       ProgressBar sikayetProgress = ViewBindings.findChildViewById(rootView, id);
       if (sikayetProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.sikayet_txt_loading;
+      id = R.id.sikayet_txt_loading;
       TextView sikayetTxtLoading = ViewBindings.findChildViewById(rootView, id);
       if (sikayetTxtLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.webView;
+      id = R.id.webView;
       // The result must be an AdvancedWebView or a subclass. A plain WebView carrying this id
       // throws a ClassCastException at this assignment.
       AdvancedWebView webView = ViewBindings.findChildViewById(rootView, id);

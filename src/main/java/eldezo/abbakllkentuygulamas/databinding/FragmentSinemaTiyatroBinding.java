@@ -70,13 +70,13 @@ public final class FragmentSinemaTiyatroBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.id_2.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.id_2.stl_tabs;
+      id = R.id.stl_tabs;
       // The view with id stl_tabs must be a SlidingTabLayout. Any other class throws a
       // ClassCastException on this assignment.
       SlidingTabLayout stlTabs = ViewBindings.findChildViewById(rootView, id);
@@ -84,7 +84,7 @@ public final class FragmentSinemaTiyatroBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.vp_tabs;
+      id = R.id.vp_tabs;
       ViewPager vpTabs = ViewBindings.findChildViewById(rootView, id);
       if (vpTabs == null) {
         break missingId;

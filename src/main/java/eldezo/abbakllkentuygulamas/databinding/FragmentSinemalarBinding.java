@@ -106,37 +106,37 @@ public final class FragmentSinemalarBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.id_2.HidingProgress;
+      id = R.id.HidingProgress;
       LinearLayout HidingProgress = ViewBindings.findChildViewById(rootView, id);
       if (HidingProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.HidingSinemalarLinear;
+      id = R.id.HidingSinemalarLinear;
       LinearLayout HidingSinemalarLinear = ViewBindings.findChildViewById(rootView, id);
       if (HidingSinemalarLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.btnYenileSinema;
+      id = R.id.btnYenileSinema;
       Button btnYenileSinema = ViewBindings.findChildViewById(rootView, id);
       if (btnYenileSinema == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingSinemalarImage;
+      id = R.id.hidingSinemalarImage;
       ImageView hidingSinemalarImage = ViewBindings.findChildViewById(rootView, id);
       if (hidingSinemalarImage == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingSinemalarText;
+      id = R.id.hidingSinemalarText;
       TextView hidingSinemalarText = ViewBindings.findChildViewById(rootView, id);
       if (hidingSinemalarText == null) {
         break missingId;
       }
 
-      id = R.id_2.list_location_sinema;
+      id = R.id.list_location_sinema;
       // The assignment casts to ListView. A view with this id of another class throws a
       // ClassCastException instead of the missing-view message.
       ListView listLocationSinema = ViewBindings.findChildViewById(rootView, id);
@@ -144,19 +144,19 @@ public final class FragmentSinemalarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.sinema_progress;
+      id = R.id.sinema_progress;
       ProgressBar sinemaProgress = ViewBindings.findChildViewById(rootView, id);
       if (sinemaProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.sinema_txt_loading;
+      id = R.id.sinema_txt_loading;
       TextView sinemaTxtLoading = ViewBindings.findChildViewById(rootView, id);
       if (sinemaTxtLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeSinema;
+      id = R.id.swipeSinema;
       SwipeRefreshLayout swipeSinema = ViewBindings.findChildViewById(rootView, id);
       if (swipeSinema == null) {
         break missingId;

@@ -100,49 +100,49 @@ public final class FragmentSporBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.id_2.HidingSporLinear;
+      id = R.id.HidingSporLinear;
       LinearLayout HidingSporLinear = ViewBindings.findChildViewById(rootView, id);
       if (HidingSporLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.btnYenileSpor;
+      id = R.id.btnYenileSpor;
       Button btnYenileSpor = ViewBindings.findChildViewById(rootView, id);
       if (btnYenileSpor == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingSporImage;
+      id = R.id.hidingSporImage;
       ImageView hidingSporImage = ViewBindings.findChildViewById(rootView, id);
       if (hidingSporImage == null) {
         break missingId;
       }
 
-      id = R.id_2.hidingSporText;
+      id = R.id.hidingSporText;
       TextView hidingSporText = ViewBindings.findChildViewById(rootView, id);
       if (hidingSporText == null) {
         break missingId;
       }
 
-      id = R.id_2.list_location_spor;
+      id = R.id.list_location_spor;
       ListView listLocationSpor = ViewBindings.findChildViewById(rootView, id);
       if (listLocationSpor == null) {
         break missingId;
       }
 
-      id = R.id_2.spor_progress;
+      id = R.id.spor_progress;
       ProgressBar sporProgress = ViewBindings.findChildViewById(rootView, id);
       if (sporProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.spor_txt_loading;
+      id = R.id.spor_txt_loading;
       TextView sporTxtLoading = ViewBindings.findChildViewById(rootView, id);
       if (sporTxtLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeSpor;
+      id = R.id.swipeSpor;
       // The result is cast to SwipeRefreshLayout on assignment, so a view of another class with
       // this id throws a ClassCastException.
       SwipeRefreshLayout swipeSpor = ViewBindings.findChildViewById(rootView, id);

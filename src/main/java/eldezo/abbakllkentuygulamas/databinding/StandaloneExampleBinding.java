@@ -89,37 +89,37 @@ public final class StandaloneExampleBinding implements ViewBinding {
     // id always holds the last id tried. Breaking out of this block names the first missing view,
     // in the order of the lookups below.
     missingId: {
-      id = R.id_2.fab_eczane;
+      id = R.id.fab_eczane;
       FloatingActionButton fabEczane = ViewBindings.findChildViewById(rootView, id);
       if (fabEczane == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_ust_bolum;
+      id = R.id.linear_ust_bolum;
       LinearLayout linearUstBolum = ViewBindings.findChildViewById(rootView, id);
       if (linearUstBolum == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_eczane_adres;
+      id = R.id.txt_eczane_adres;
       TextView txtEczaneAdres = ViewBindings.findChildViewById(rootView, id);
       if (txtEczaneAdres == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_eczane_name;
+      id = R.id.txt_eczane_name;
       TextView txtEczaneName = ViewBindings.findChildViewById(rootView, id);
       if (txtEczaneName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_eczane_town;
+      id = R.id.txt_eczane_town;
       TextView txtEczaneTown = ViewBindings.findChildViewById(rootView, id);
       if (txtEczaneTown == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_nobetciEczaneTel;
+      id = R.id.txt_nobetciEczaneTel;
       TextView txtNobetciEczaneTel = ViewBindings.findChildViewById(rootView, id);
       if (txtNobetciEczaneTel == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class TarihiTuristikItemBinding implements ViewBinding {
     missingId: {
       // Both views are required. The first one that is absent decides which id the exception
       // names.
-      id = R.id_2.txtTarihiVeTuristikYer;
+      id = R.id.txtTarihiVeTuristikYer;
       TextView txtTarihiVeTuristikYer = ViewBindings.findChildViewById(rootView, id);
       if (txtTarihiVeTuristikYer == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTarihiVeTuristikYerCount;
+      id = R.id.txtTarihiVeTuristikYerCount;
       TextView txtTarihiVeTuristikYerCount = ViewBindings.findChildViewById(rootView, id);
       if (txtTarihiVeTuristikYerCount == null) {
         break missingId;

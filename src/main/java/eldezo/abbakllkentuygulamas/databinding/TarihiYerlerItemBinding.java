@@ -76,7 +76,7 @@ public final class TarihiYerlerItemBinding implements ViewBinding {
     int id;
     // Lookups stop at the first view not found, and the exception below reports that view's id.
     missingId: {
-      id = R.id_2.fab_location;
+      id = R.id.fab_location;
       FloatingActionButton fabLocation = ViewBindings.findChildViewById(rootView, id);
       if (fabLocation == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class TarihiYerlerItemBinding implements ViewBinding {
 
       // tarihiYerlerCard is a LinearLayout found inside the root. It is not the CardView root
       // itself.
-      id = R.id_2.tarihiYerlerCard;
+      id = R.id.tarihiYerlerCard;
       LinearLayout tarihiYerlerCard = ViewBindings.findChildViewById(rootView, id);
       if (tarihiYerlerCard == null) {
         break missingId;
       }
 
-      id = R.id_2.tarihiYerlerImageView;
+      id = R.id.tarihiYerlerImageView;
       ImageView tarihiYerlerImageView = ViewBindings.findChildViewById(rootView, id);
       if (tarihiYerlerImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTarihiYerler;
+      id = R.id.txtTarihiYerler;
       TextView txtTarihiYerler = ViewBindings.findChildViewById(rootView, id);
       if (txtTarihiYerler == null) {
         break missingId;

@@ -89,43 +89,43 @@ public final class TransactionItemBinding implements ViewBinding {
     // The seven lookups run in this order. The first missing view ends the block, and its id is
     // the one reported.
     missingId: {
-      id = R.id_2.txtDate;
+      id = R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txtDescription;
+      id = R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.txtLoadAmount;
+      id = R.id.txtLoadAmount;
       TextView txtLoadAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtLoadAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.txtName;
+      id = R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txtNewBalance;
+      id = R.id.txtNewBalance;
       TextView txtNewBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtNewBalance == null) {
         break missingId;
       }
 
-      id = R.id_2.txtOldBalance;
+      id = R.id.txtOldBalance;
       TextView txtOldBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtOldBalance == null) {
         break missingId;
       }
 
-      id = R.id_2.txtSpentAmount;
+      id = R.id.txtSpentAmount;
       TextView txtSpentAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtSpentAmount == null) {
         break missingId;

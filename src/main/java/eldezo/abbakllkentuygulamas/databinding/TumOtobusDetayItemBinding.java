@@ -78,19 +78,19 @@ public final class TumOtobusDetayItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The first of these required views that is not found decides the id named in the exception.
-      id = R.id_2.btnTumOtobusDurak;
+      id = R.id.btnTumOtobusDurak;
       Button btnTumOtobusDurak = ViewBindings.findChildViewById(rootView, id);
       if (btnTumOtobusDurak == null) {
         break missingId;
       }
 
-      id = R.id_2.img_favori_durak;
+      id = R.id.img_favori_durak;
       ImageView imgFavoriDurak = ViewBindings.findChildViewById(rootView, id);
       if (imgFavoriDurak == null) {
         break missingId;
       }
 
-      id = R.id_2.img_tum_otobus_detay;
+      id = R.id.img_tum_otobus_detay;
       ImageView imgTumOtobusDetay = ViewBindings.findChildViewById(rootView, id);
       if (imgTumOtobusDetay == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class TumOtobusDetayItemBinding implements ViewBinding {
       // The root layout itself is the tumOtobusRelative view.
       RelativeLayout tumOtobusRelative = (RelativeLayout) rootView;
 
-      id = R.id_2.txt_tum_otobus_detay;
+      id = R.id.txt_tum_otobus_detay;
       TextView txtTumOtobusDetay = ViewBindings.findChildViewById(rootView, id);
       if (txtTumOtobusDetay == null) {
         break missingId;

@@ -108,61 +108,61 @@ public final class TumOtobusGecmisBinding implements ViewBinding {
     // All ten lookups must succeed. They run in this order, and the first one that returns null is
     // the id reported below.
     missingId: {
-      id = R.id_2.ClockImageView;
+      id = R.id.ClockImageView;
       ImageView ClockImageView = ViewBindings.findChildViewById(rootView, id);
       if (ClockImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.ImageViewtumOtobusGit;
+      id = R.id.ImageViewtumOtobusGit;
       ImageView ImageViewtumOtobusGit = ViewBindings.findChildViewById(rootView, id);
       if (ImageViewtumOtobusGit == null) {
         break missingId;
       }
 
-      id = R.id_2.TumOtobusAraStopId;
+      id = R.id.TumOtobusAraStopId;
       TextView TumOtobusAraStopId = ViewBindings.findChildViewById(rootView, id);
       if (TumOtobusAraStopId == null) {
         break missingId;
       }
 
-      id = R.id_2.TumOtobusAraStopLocation;
+      id = R.id.TumOtobusAraStopLocation;
       TextView TumOtobusAraStopLocation = ViewBindings.findChildViewById(rootView, id);
       if (TumOtobusAraStopLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.clickRelative;
+      id = R.id.clickRelative;
       RelativeLayout clickRelative = ViewBindings.findChildViewById(rootView, id);
       if (clickRelative == null) {
         break missingId;
       }
 
-      id = R.id_2.delete;
+      id = R.id.delete;
       CheckBox delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R.id_2.durakImageView;
+      id = R.id.durakImageView;
       ImageView durakImageView = ViewBindings.findChildViewById(rootView, id);
       if (durakImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.frame_otobus_no;
+      id = R.id.frame_otobus_no;
       FrameLayout frameOtobusNo = ViewBindings.findChildViewById(rootView, id);
       if (frameOtobusNo == null) {
         break missingId;
       }
 
-      id = R.id_2.otobus_num;
+      id = R.id.otobus_num;
       TextView otobusNum = ViewBindings.findChildViewById(rootView, id);
       if (otobusNum == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_tum_otobus;
+      id = R.id.txt_tum_otobus;
       TextView txtTumOtobus = ViewBindings.findChildViewById(rootView, id);
       if (txtTumOtobus == null) {
         break missingId;

@@ -70,7 +70,7 @@ public class Baskan extends Fragment {
         fragments.add(new Ozgecmis());
         fragments.add(new BaskandanMesaj());
 
-        mViewPager = (ViewPager) rootView.findViewById(R.id_2.vp_tabs);
+        mViewPager = (ViewPager) rootView.findViewById(R.id.vp_tabs);
         // The child fragment manager ties the two pages to this fragment's lifecycle rather than
         // to the activity's.
         mViewPager.setAdapter(new TabsAdapter(getChildFragmentManager(), getContext(), titles, fragments));
@@ -79,7 +79,7 @@ public class Baskan extends Fragment {
 
 
 
-        mSlidingTabLayout = (SlidingTabLayout) rootView.findViewById(R.id_2.stl_tabs);
+        mSlidingTabLayout = (SlidingTabLayout) rootView.findViewById(R.id.stl_tabs);
         mSlidingTabLayout.setBackgroundColor(Color.parseColor("#125688"));
         mSlidingTabLayout.setSelectedIndicatorColors(Color.parseColor("#FFFFFF"));
         mSlidingTabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -119,7 +119,7 @@ public class Baskan extends Fragment {
 
             // Replaces this screen with the home page through the activity; returning true marks
             // the item as handled.
-            case R.id_2.anasayfa_menu_btn:
+            case R.id.anasayfa_menu_btn:
                 ((MenuActivity)getActivity()).SetFragment(item, "Ana Sayfam", new Anasayfam());
                 break;
 
@@ -142,7 +142,7 @@ public class Baskan extends Fragment {
 
         // Hides the weather item on this screen. It assumes the menu contains that id, since
         // findItem returns null when the id is absent.
-        MenuItem para_item = menu.findItem(R.id_2.weather);
+        MenuItem para_item = menu.findItem(R.id.weather);
         para_item.setVisible(false);
     }
 

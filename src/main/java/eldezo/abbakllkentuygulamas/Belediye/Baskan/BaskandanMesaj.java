@@ -34,7 +34,7 @@ public class BaskandanMesaj extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_baskandan_mesaj, container, false);
 
         // The dialog and the app-or-browser choice for this button live in StartFaceProfile.
-        Button face_btn = (Button) rootView.findViewById(R.id_2.baskan_face);
+        Button face_btn = (Button) rootView.findViewById(R.id.baskan_face);
         face_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class BaskandanMesaj extends Fragment {
             }
         });
 
-        Button twitter_btn = (Button) rootView.findViewById(R.id_2.baskan_twitter);
+        Button twitter_btn = (Button) rootView.findViewById(R.id.baskan_twitter);
         twitter_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,12 +57,12 @@ public class BaskandanMesaj extends Fragment {
                 View layout = getActivity().getLayoutInflater().inflate(R.layout.custom_dialog, null);
                 builder.setView(layout);
 
-                    final Button btnOk = (Button) layout.findViewById(R.id_2.btnOk);
-                    final Button btnCancel = (Button) layout.findViewById(R.id_2.btnCancel);
+                    final Button btnOk = (Button) layout.findViewById(R.id.btnOk);
+                    final Button btnCancel = (Button) layout.findViewById(R.id.btnCancel);
 
-                    final TextView popup_content = (TextView) layout.findViewById(R.id_2.popup_content);
-                    final TextView popup_title = (TextView) layout.findViewById(R.id_2.popup_title);
-                    ImageView popup_icon = (ImageView) layout.findViewById(R.id_2.popup_icon);
+                    final TextView popup_content = (TextView) layout.findViewById(R.id.popup_content);
+                    final TextView popup_title = (TextView) layout.findViewById(R.id.popup_title);
+                    ImageView popup_icon = (ImageView) layout.findViewById(R.id.popup_icon);
 
                 popup_icon.setImageDrawable(getResources().getDrawable(R.drawable.twitter));
                 popup_title.setText("Twitter");
@@ -108,12 +108,12 @@ public class BaskandanMesaj extends Fragment {
         View layout = getActivity().getLayoutInflater().inflate(R.layout.custom_dialog, null);
         builder.setView(layout);
 
-        final Button btnOk = (Button) layout.findViewById(R.id_2.btnOk);
-        final Button btnCancel = (Button) layout.findViewById(R.id_2.btnCancel);
+        final Button btnOk = (Button) layout.findViewById(R.id.btnOk);
+        final Button btnCancel = (Button) layout.findViewById(R.id.btnCancel);
 
-        final TextView popup_content = (TextView) layout.findViewById(R.id_2.popup_content);
-        final TextView popup_title = (TextView) layout.findViewById(R.id_2.popup_title);
-        ImageView popup_icon = (ImageView) layout.findViewById(R.id_2.popup_icon);
+        final TextView popup_content = (TextView) layout.findViewById(R.id.popup_content);
+        final TextView popup_title = (TextView) layout.findViewById(R.id.popup_title);
+        ImageView popup_icon = (ImageView) layout.findViewById(R.id.popup_icon);
 
         popup_icon.setImageDrawable(getResources().getDrawable(R.drawable.face));
         popup_title.setText("Facebook");

@@ -35,7 +35,7 @@ public class Ozgecmis extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_ozgecmis, container, false);
 
         // The dialog and the package check for this button are in StartFaceProfile.
-        Button face_btn = (Button) rootView.findViewById(R.id_2.ozgecmis_face);
+        Button face_btn = (Button) rootView.findViewById(R.id.ozgecmis_face);
         face_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class Ozgecmis extends Fragment {
             }
         });
 
-        Button twitter_btn = (Button) rootView.findViewById(R.id_2.ozgecmis_twitter);
+        Button twitter_btn = (Button) rootView.findViewById(R.id.ozgecmis_twitter);
         twitter_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,12 +58,12 @@ public class Ozgecmis extends Fragment {
                 View layout = getActivity().getLayoutInflater().inflate(R.layout.custom_dialog, null);
                 builder.setView(layout);
 
-                final Button btnOk = (Button) layout.findViewById(R.id_2.btnOk);
-                final Button btnCancel = (Button) layout.findViewById(R.id_2.btnCancel);
+                final Button btnOk = (Button) layout.findViewById(R.id.btnOk);
+                final Button btnCancel = (Button) layout.findViewById(R.id.btnCancel);
 
-                final TextView popup_content = (TextView) layout.findViewById(R.id_2.popup_content);
-                final TextView popup_title = (TextView) layout.findViewById(R.id_2.popup_title);
-                ImageView popup_icon = (ImageView) layout.findViewById(R.id_2.popup_icon);
+                final TextView popup_content = (TextView) layout.findViewById(R.id.popup_content);
+                final TextView popup_title = (TextView) layout.findViewById(R.id.popup_title);
+                ImageView popup_icon = (ImageView) layout.findViewById(R.id.popup_icon);
 
                 popup_icon.setImageDrawable(getResources().getDrawable(R.drawable.twitter));
                 popup_title.setText("Twitter");
@@ -109,12 +109,12 @@ public class Ozgecmis extends Fragment {
         View layout = getActivity().getLayoutInflater().inflate(R.layout.custom_dialog, null);
         builder.setView(layout);
 
-        final Button btnOk = (Button) layout.findViewById(R.id_2.btnOk);
-        final Button btnCancel = (Button) layout.findViewById(R.id_2.btnCancel);
+        final Button btnOk = (Button) layout.findViewById(R.id.btnOk);
+        final Button btnCancel = (Button) layout.findViewById(R.id.btnCancel);
 
-        final TextView popup_content = (TextView) layout.findViewById(R.id_2.popup_content);
-        final TextView popup_title = (TextView) layout.findViewById(R.id_2.popup_title);
-        ImageView popup_icon = (ImageView) layout.findViewById(R.id_2.popup_icon);
+        final TextView popup_content = (TextView) layout.findViewById(R.id.popup_content);
+        final TextView popup_title = (TextView) layout.findViewById(R.id.popup_title);
+        ImageView popup_icon = (ImageView) layout.findViewById(R.id.popup_icon);
 
         popup_icon.setImageDrawable(getResources().getDrawable(R.drawable.face));
         popup_title.setText("Facebook");

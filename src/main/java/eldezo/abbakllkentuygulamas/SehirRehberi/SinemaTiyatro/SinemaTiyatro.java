@@ -56,12 +56,12 @@ public class SinemaTiyatro extends Fragment {
         fragments.add(new Sinemalar());
         fragments.add(new Tiyatro());
 
-        mViewPager = (ViewPager)v.findViewById(R.id_2.vp_tabs);
+        mViewPager = (ViewPager)v.findViewById(R.id.vp_tabs);
         // Uses the child fragment manager because the tab fragments are nested inside this
         // fragment.
         mViewPager.setAdapter(new TabsAdapter(getChildFragmentManager(),getContext(),titles,fragments));
         ((AppCompatActivity)getActivity()).getSupportActionBar().setElevation(0);
-        mSlidingTabLayout = (SlidingTabLayout)v.findViewById(R.id_2.stl_tabs);
+        mSlidingTabLayout = (SlidingTabLayout)v.findViewById(R.id.stl_tabs);
         mSlidingTabLayout.setBackgroundColor(Color.parseColor("#00838F"));
         mSlidingTabLayout.setSelectedIndicatorColors(Color.parseColor("#FFFFFF"));
         mSlidingTabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -61,20 +61,20 @@ public class Sinemalar extends Fragment{
         // Inflate the layout for this fragment
         v=inflater.inflate(R.layout.fragment_sinemalar, container, false);
         setHasOptionsMenu(true);
-        textView=(TextView)v.findViewById(R.id_2.sinema_txt_loading);
-        HidingText=(TextView)v.findViewById(R.id_2.hidingSinemalarText);
-        progressBar=(ProgressBar)v.findViewById(R.id_2.sinema_progress);
-        HidingProgress=(LinearLayout)v.findViewById(R.id_2.HidingProgress);
-        HidingLinear=(LinearLayout)v.findViewById(R.id_2.HidingSinemalarLinear);
-        list_location=(ListView)v.findViewById(R.id_2.list_location_sinema);
-        swipeSinema=(SwipeRefreshLayout)v.findViewById(R.id_2.swipeSinema);
+        textView=(TextView)v.findViewById(R.id.sinema_txt_loading);
+        HidingText=(TextView)v.findViewById(R.id.hidingSinemalarText);
+        progressBar=(ProgressBar)v.findViewById(R.id.sinema_progress);
+        HidingProgress=(LinearLayout)v.findViewById(R.id.HidingProgress);
+        HidingLinear=(LinearLayout)v.findViewById(R.id.HidingSinemalarLinear);
+        list_location=(ListView)v.findViewById(R.id.list_location_sinema);
+        swipeSinema=(SwipeRefreshLayout)v.findViewById(R.id.swipeSinema);
         swipeSinema.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 CheckService();
             }
         });
-        Yenile=(Button)v.findViewById(R.id_2.btnYenileSinema);
+        Yenile=(Button)v.findViewById(R.id.btnYenileSinema);
         Database db=new Database(v.getContext());
         // The code "3" must match LocationSil("3") and GetPlaces(..., 3) below, so this cache only
         // ever holds this tab's rows.
@@ -153,7 +153,7 @@ public class Sinemalar extends Fragment{
     }
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            case R.id_2.anasayfa_menu_btn:
+            case R.id.anasayfa_menu_btn:
                 ((MenuActivity) this.getActivity()).SetFragment(item,"Ana Sayfam", new Anasayfam());
                 return true;
             default:
@@ -172,7 +172,7 @@ public class Sinemalar extends Fragment{
         super.onPrepareOptionsMenu(menu);
         // findItem returns null when the menu has no weather item, so the host menu must define
         // it.
-        MenuItem item = menu.findItem(R.id_2.weather);
+        MenuItem item = menu.findItem(R.id.weather);
         item.setVisible(false);
     }
 

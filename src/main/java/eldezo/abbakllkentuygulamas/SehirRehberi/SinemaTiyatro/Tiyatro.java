@@ -60,13 +60,13 @@ public class Tiyatro extends Fragment{
         // Inflate the layout for this fragment
         v=inflater.inflate(R.layout.fragment_tiyatro, container, false);
         setHasOptionsMenu(true);
-        textView=(TextView)v.findViewById(R.id_2.tiyatro_txt_loading);
-        HidingText=(TextView)v.findViewById(R.id_2.hidingTiyatroText);
-        list_location=(ListView)v.findViewById(R.id_2.list_location_tiyatro);
-        progressBar=(ProgressBar)v.findViewById(R.id_2.tiyatro_progress);
-        HidingLinear=(LinearLayout)v.findViewById(R.id_2.HidingTiyatroLinear);
-        Yenile=(Button)v.findViewById(R.id_2.btnYenileTiyatro);
-        swipeTiyatro=(SwipeRefreshLayout)v.findViewById(R.id_2.swipeTiyatro);
+        textView=(TextView)v.findViewById(R.id.tiyatro_txt_loading);
+        HidingText=(TextView)v.findViewById(R.id.hidingTiyatroText);
+        list_location=(ListView)v.findViewById(R.id.list_location_tiyatro);
+        progressBar=(ProgressBar)v.findViewById(R.id.tiyatro_progress);
+        HidingLinear=(LinearLayout)v.findViewById(R.id.HidingTiyatroLinear);
+        Yenile=(Button)v.findViewById(R.id.btnYenileTiyatro);
+        swipeTiyatro=(SwipeRefreshLayout)v.findViewById(R.id.swipeTiyatro);
         swipeTiyatro.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -152,7 +152,7 @@ public class Tiyatro extends Fragment{
     }
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            case R.id_2.anasayfa_menu_btn:
+            case R.id.anasayfa_menu_btn:
                 ((MenuActivity) this.getActivity()).SetFragment(item,"Ana Sayfam", new Anasayfam());
                 return true;
             default:
@@ -171,7 +171,7 @@ public class Tiyatro extends Fragment{
         super.onPrepareOptionsMenu(menu);
         // findItem returns null if the menu lacks the weather item, so the host menu must define
         // it.
-        MenuItem item = menu.findItem(R.id_2.weather);
+        MenuItem item = menu.findItem(R.id.weather);
         item.setVisible(false);
     }
 

@@ -112,9 +112,9 @@ public class Metrolar extends Fragment implements OtobusClickedShowMarker {
 		v = inflater.inflate(R.layout.fragment_metro, container, false);
 
 
-		metro_list = (ListView) v.findViewById(R.id_2.metro_listview);
+		metro_list = (ListView) v.findViewById(R.id.metro_listview);
 
-		swipeMetro = (SwipeRefreshLayout) v.findViewById(R.id_2.swipeMetro);
+		swipeMetro = (SwipeRefreshLayout) v.findViewById(R.id.swipeMetro);
 		swipeMetro.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 			@Override
 			public void onRefresh() {
@@ -122,8 +122,8 @@ public class Metrolar extends Fragment implements OtobusClickedShowMarker {
 			}
 		});
 
-		HidingLinear = (LinearLayout) v.findViewById(R.id_2.HidingMetroLinear);
-		Yenile = (Button) v.findViewById(R.id_2.btnYenileMetro);
+		HidingLinear = (LinearLayout) v.findViewById(R.id.HidingMetroLinear);
+		Yenile = (Button) v.findViewById(R.id.btnYenileMetro);
 
 		checkGooglePlayServices = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getActivity());
 
@@ -154,7 +154,7 @@ public class Metrolar extends Fragment implements OtobusClickedShowMarker {
 		});
 
 
-		SupportMapFragment mMapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id_2.map);
+		SupportMapFragment mMapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
 
 		mMapFragment.getMapAsync(new OnMapReadyCallback() {
 			@Override
@@ -180,8 +180,8 @@ public class Metrolar extends Fragment implements OtobusClickedShowMarker {
 
 		// These are looked up after the refresh button listener is set; the listener reads them
 		// only on click, by which time they are assigned.
-		txt_loading = (TextView) v.findViewById(R.id_2.metro_txt_loading);
-		progressBar = (ProgressBar) v.findViewById(R.id_2.metro_progress);
+		txt_loading = (TextView) v.findViewById(R.id.metro_txt_loading);
+		progressBar = (ProgressBar) v.findViewById(R.id.metro_progress);
 
 
 		metro_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -385,7 +385,7 @@ public class Metrolar extends Fragment implements OtobusClickedShowMarker {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// The home item swaps this fragment for Anasayfam.
-		if (item.getItemId() == R.id_2.anasayfa_menu_btn) {
+		if (item.getItemId() == R.id.anasayfa_menu_btn) {
 			((MenuActivity) getActivity()).SetFragment(item, "Ana Sayfam", new Anasayfam());
 			return true;
 		}
@@ -398,7 +398,7 @@ public class Metrolar extends Fragment implements OtobusClickedShowMarker {
 	public void onPrepareOptionsMenu(Menu menu) {
 		super.onPrepareOptionsMenu(menu);
 		// The weather item is hidden on this screen.
-		MenuItem item = menu.findItem(R.id_2.weather);
+		MenuItem item = menu.findItem(R.id.weather);
 		item.setVisible(false);
 	}
 
