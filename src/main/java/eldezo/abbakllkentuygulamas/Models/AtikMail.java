@@ -1,0 +1,7 @@
+package eldezo.abbakllkentuygulamas.Models;
+
+/**
+ * Answer of api/send-mail.
+ */
+public class AtikMail {
+}

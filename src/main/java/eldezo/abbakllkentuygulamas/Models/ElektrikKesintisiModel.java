@@ -1,0 +1,7 @@
+package eldezo.abbakllkentuygulamas.Models;
+
+/**
+ * The planned outage list screen's model field (PlanliElektrikKesintisi.model).
+ */
+public class ElektrikKesintisiModel {
+}

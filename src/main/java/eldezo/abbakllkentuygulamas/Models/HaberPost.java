@@ -1,0 +1,7 @@
+package eldezo.abbakllkentuygulamas.Models;
+
+/**
+ * One post of the HaberModel news answer.
+ */
+public class HaberPost {
+}

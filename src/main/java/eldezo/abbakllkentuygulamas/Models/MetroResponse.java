@@ -1,0 +1,7 @@
+package eldezo.abbakllkentuygulamas.Models;
+
+/**
+ * The "response" part of the Metro answer.
+ */
+public class MetroResponse {
+}
