@@ -11,6 +11,8 @@ public class Query {
     private int count;
     private String created;
     private String lang;
+    // The answer itself: "channel" with location, units, item.condition and item.forecast.
+    private JSONObject results;
 
     public Query() {
     }
@@ -19,6 +21,7 @@ public class Query {
         this.count = json.optInt("count");
         this.created = json.optString("created");
         this.lang = json.optString("lang");
+        this.results = json.optJSONObject("results");
     }
 
     public int getCount() {
@@ -31,5 +34,9 @@ public class Query {
 
     public String getLang() {
         return lang;
+    }
+
+    public JSONObject getResults() {
+        return results;
     }
 }
