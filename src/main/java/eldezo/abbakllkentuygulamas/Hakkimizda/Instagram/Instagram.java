@@ -19,7 +19,7 @@ public class Instagram extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout must contain an item_instagram WebView, or the calls below fail on null.
-        v = inflater.inflate(R.layout.fragment_meclis_tv, container, false);
+        v = inflater.inflate(R.layout.fragment_instagram, container, false);
 
         item_instagram = v.findViewById(R.id.item_instagram);
         // Lets scripts on the loaded page run.
