@@ -5,6 +5,7 @@ import eldezo.abbakllkentuygulamas.Menu.MenuActivity;
 import eldezo.abbakllkentuygulamas.R;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -17,8 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -31,7 +30,7 @@ import im.delight.android.webview.AdvancedWebView;
 /**
  * The disaster information page in a WebView, with the loading, error and no-network views of its layout.
  */
-public class AfetFragment extends Fragment {
+public class AfetFragment extends Fragment implements AdvancedWebView.Listener {
 
     private static final String URL = "https://www.municipality.example/tr/afet-bilgi";
 
@@ -61,21 +60,7 @@ public class AfetFragment extends Fragment {
 
         setToolbarColor();
 
-        webView.getSettings().setJavaScriptEnabled(true);
-        // links followed on the page stay in this WebView
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-                LoadingGone();
-            }
-
-            @Override
-            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                super.onReceivedError(view, errorCode, description, failingUrl);
-                ErrorOccured();
-            }
-        });
+        webView.setListener(this, this);
 
         if (isNetworkAvailable()) {
             StartLoadingGone();
@@ -111,6 +96,28 @@ public class AfetFragment extends Fragment {
         LoadingGone();
         txt_error.setVisibility(View.VISIBLE);
         txt_error.setText("Afet Bilgi " + getResources().getText(R.string.failure));
+    }
+
+    @Override
+    public void onPageStarted(String url, Bitmap favicon) {
+    }
+
+    @Override
+    public void onPageFinished(String url) {
+        LoadingGone();
+    }
+
+    @Override
+    public void onPageError(int errorCode, String description, String failingUrl) {
+        ErrorOccured();
+    }
+
+    @Override
+    public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
+    }
+
+    @Override
+    public void onExternalPageRequest(String url) {
     }
 
     private boolean isNetworkAvailable() {
