@@ -1,6 +1,6 @@
 package eldezo.abbakllkentuygulamas.Ulasim.Otobus;
 
-import eldezo.abbakllkentuygulamas.Adapters.ListAttentionAdapter;
+import eldezo.abbakllkentuygulamas.Adapters.BusListAttentionAdapter;
 import eldezo.abbakllkentuygulamas.Adapters.ListTumOtobusAra;
 import eldezo.abbakllkentuygulamas.Interface.AbbInterfaces;
 import eldezo.abbakllkentuygulamas.Interface.ClickBusAlert;
@@ -726,7 +726,7 @@ public class TumOtobusAra extends AppCompatActivity implements OtobusClickedShow
         try {
             arrBusAttention = searchedTumOtobus.get(position).getBus().getAttention();
             if (arrBusAttention != null && arrBusAttention.size() != 0) {
-                ListAttentionAdapter adapter = new ListAttentionAdapter(this, null, arrBusAttention);
+                BusListAttentionAdapter adapter = new BusListAttentionAdapter(this, null, arrBusAttention);
                 listBusAlert.setAdapter(adapter);
             }
         } catch (Exception ex) {
