@@ -233,14 +233,15 @@ public final class StubServer {
         return t;
     }
 
-    /** True when the request carries an issued token: in Authorization ("Bearer x" or plain), a token header or parameter. */
+    /** True when the request carries an issued token: in Authorization ("Bearer x" or plain), a token header or parameter;
+     *  a Sanctum-style "id|x" (as the transit api/token hands out) counts as x. */
     public static boolean authorized(Req req) {
         for (String name : new String[] {"Authorization", "token", "x-access-token"}) {
             String v = req.header(name);
-            if (v != null && TOKENS.contains(v.replaceFirst("(?i)^bearer\\s+", "").trim())) return true;
+            if (v != null && TOKENS.contains(v.replaceFirst("(?i)^bearer\\s+", "").trim().replaceFirst("^\\d+\\|", ""))) return true;
         }
         String p = req.param("token");
-        return p != null && TOKENS.contains(p);
+        return p != null && TOKENS.contains(p.replaceFirst("^\\d+\\|", ""));
     }
 
     public static Reply unauthorized() {
