@@ -3,7 +3,9 @@
  * MetroSeferActivity on api.example): api/token logs in against stubs/data/metro-users.json and
  * hands out a token; api/metro lists the stations; api/metroStopId works out a station's pass
  * times from the line's service pattern (metro-timetable.json) and the station's travel time from
- * the first station (metro-stations.json). The api/* calls need a token handed out by a login.
+ * the first station (metro-stations.json). The api/* calls need a token handed out by a login. The
+ * screens share one saved token with the bus screens, so it has the same Sanctum-style "id|secret"
+ * form as the transit api/token's (a bus screen would not send another form).
  */
 package eldezo.stub.routes;
 
@@ -13,10 +15,12 @@ import com.google.gson.JsonObject;
 import eldezo.stub.StubServer;
 import eldezo.stub.StubServer.Reply;
 import eldezo.stub.StubServer.Req;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Metro {
     /** The hosts the metro screens call; the transit hosts' api/token belongs to the Bus routes. */
     static final String[] HOSTS = {"api.cityapp.example", "api.example"};
+    private static final AtomicInteger TOKEN_IDS = new AtomicInteger();
 
     private Metro() {
     }
@@ -35,7 +39,7 @@ public final class Metro {
             JsonObject user = u.getAsJsonObject();
             if (user.get("email").getAsString().equals(req.param("email")) && user.get("password").getAsString().equals(req.param("password"))) {
                 JsonObject answer = new JsonObject();
-                answer.addProperty("access_token", StubServer.issueToken());
+                answer.addProperty("access_token", TOKEN_IDS.incrementAndGet() + "|" + StubServer.issueToken());
                 answer.addProperty("token_type", "Bearer");
                 return StubServer.json(answer);
             }
