@@ -201,7 +201,7 @@ public class Anasayfam extends Fragment{
         // entries, each with its own "category" codes, "title" strings and "type".
         bundleRestoran = new Bundle();
         bundleRestoran.putStringArray("category",new String[]{"1","2",});
-        bundleRestoran.putStringArray("title",new String[]{"Restoran","Sinema",});
+        bundleRestoran.putStringArray("title",new String[]{"Restoran","Konaklama",});
         bundleRestoran.putInt("type",0);
         CityGuide fragment_restoran = new CityGuide();
         fragment_restoran.setArguments(bundleRestoran);
@@ -263,9 +263,10 @@ public class Anasayfam extends Fragment{
 
         bundleYazihane = new Bundle();
         bundleYazihane.putStringArray("category",new String[]{"18","19","20",});
-        bundleYazihane.putStringArray("title",new String[]{"Belediyeler","Resmi Kurumlar",});
+        bundleYazihane.putStringArray("title",new String[]{"Şehirlerarası","İlçe","Uluslararası",});
         bundleYazihane.putInt("type",3);
         CityGuide fragment_yazihane = new CityGuide();
+        fragment_yazihane.setArguments(bundleYazihane);
         menulerfragment.add(fragment_yazihane);
 
         menulerfragment.add(new Saglik());
