@@ -22,7 +22,6 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -140,10 +139,9 @@ public class YolTarifActitvity extends AppCompatActivity implements OnMapReadyCa
         LatLng place = new LatLng(placeLat, placeLon);
         googleMap.addMarker(new MarkerOptions().position(place).title(title));
         if (myLat != 0.0 && myLon != 0.0)
-            googleMap.addMarker(new MarkerOptions().position(new LatLng(myLat, myLon)).title("Konumunuz")
-                    .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
+            googleMap.addMarker(new MarkerOptions().position(new LatLng(myLat, myLon)).title("Konumunuz"));
         googleMap.getUiSettings().setZoomControlsEnabled(true);
-        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(place, 15));
+        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(place, 15));
     }
 
     @Override
