@@ -263,7 +263,7 @@ public class Anasayfam extends Fragment{
 
         bundleYazihane = new Bundle();
         bundleYazihane.putStringArray("category",new String[]{"18","19","20",});
-        bundleYazihane.putStringArray("title",new String[]{"Şehirlerarası","İlçe","Uluslararası",});
+        bundleYazihane.putStringArray("title",new String[]{"Otobüs Firmaları","Turizm Firmaları","Kargo Firmaları",});
         bundleYazihane.putInt("type",3);
         CityGuide fragment_yazihane = new CityGuide();
         fragment_yazihane.setArguments(bundleYazihane);
