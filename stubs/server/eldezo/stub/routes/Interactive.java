@@ -53,14 +53,14 @@ public final class Interactive {
         String date = req.param("sendingDate");
         if (date == null || !date.matches("\\d{4}-\\d{2}-\\d{2}")) return StubServer.text(422, "application/json", "{\"message\":\"sendingDate\"}");
         LocalDate day = LocalDate.parse(date);
-        String district = req.param("ilceId");
+        String district = req.param("ilce_id");
         String start = "08:30 " + day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         String end = "08:30 " + day.plusDays(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         JsonArray onDuty = new JsonArray();
         for (JsonElement e : StubServer.data("interactive-pharmacies.json").getAsJsonArray()) {
             JsonObject p = e.getAsJsonObject();
             if (p.get("group").getAsLong() != Math.floorMod(day.toEpochDay(), 3)) continue;
-            if (district != null && !district.isEmpty() && !district.equals(p.get("ilceId").getAsString())) continue;
+            if (district != null && !district.isEmpty() && !district.equals(p.get("ilce_id").getAsString())) continue;
             p.remove("group");
             p.addProperty("baslangic", start);
             p.addProperty("bitis", end);

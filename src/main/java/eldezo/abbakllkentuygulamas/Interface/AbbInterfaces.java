@@ -241,7 +241,7 @@ public interface AbbInterfaces
 
     //CEP MESAJ
     //VERI GÖNDER
-    @GET("/index.php")
+    @GET("index.php")
     Call<CepMesaj> GetCepMesajFormu(@Query("durum") String durum, @Query("ad") String ad,
                                @Query("soyad") String soyad, @Query("gsm") String gsm,
                                @Query("tc") String tc, @Query("eposta") String eposta,

@@ -135,6 +135,7 @@ public class PlanliElektrikKesintisi extends Fragment {
         if(isNetworkAvailable())
         {
             StartLoadingGone();
+            ServiceRoot(false);
         }
         else
         {
@@ -151,6 +152,7 @@ public class PlanliElektrikKesintisi extends Fragment {
                 if(isNetworkAvailable())
                 {
                     StartLoadingGone();
+                    ServiceRoot(true);
                 }
                 else
                     Toast.makeText(getActivity(),"İnternet bağlantınızı açınız",Toast.LENGTH_SHORT).show();

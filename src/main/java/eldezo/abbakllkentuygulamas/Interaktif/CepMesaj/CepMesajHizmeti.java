@@ -243,7 +243,7 @@ public class CepMesajHizmeti extends Fragment {
                         {
 
                             Retrofit retrofit = new Retrofit.Builder()
-                                    .baseUrl("https://www.adana.bel.tr/mobile/gsm_istek")
+                                    .baseUrl("https://www.adana.bel.tr/mobile/gsm_istek/")
                                     .client(new OkHttpClient.Builder().build())
                                     .addConverterFactory(GsonConverterFactory.create())
                                     .build();
