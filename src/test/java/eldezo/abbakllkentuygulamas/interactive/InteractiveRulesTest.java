@@ -1,0 +1,99 @@
+package eldezo.abbakllkentuygulamas.interactive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.navigation.NavigationView;
+import eldezo.abbakllkentuygulamas.Menu.MenuActivity;
+import eldezo.abbakllkentuygulamas.R;
+import eldezo.abbakllkentuygulamas.TestUtil;
+import eldezo.stub.StubServer;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The SMS form's checks and answers, and the complaint page without a network. */
+@RunWith(RobolectricTestRunner.class)
+public class InteractiveRulesTest {
+    MenuActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start();
+        activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
+    }
+
+    Fragment open(int drawerItem) {
+        NavigationView nav = activity.findViewById(R.id.navigation_view);
+        activity.onNavigationItemSelected(nav.getMenu().findItem(drawerItem));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static String dialogText(int id) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        View v = d == null ? null : d.findViewById(id);
+        return v == null ? null : ((TextView) v).getText().toString();
+    }
+
+    View smsForm(String tc, String gsm, boolean leave) {
+        View v = open(R.id.nav_cep_mesaj).getView();
+        ((EditText) v.findViewById(R.id.CepAd)).setText("Veli");
+        ((EditText) v.findViewById(R.id.CepSoyad)).setText("Demir");
+        ((EditText) v.findViewById(R.id.CepTcKimlikNo)).setText(tc);
+        ((EditText) v.findViewById(R.id.CepGSMNumarasi)).setText(gsm);
+        if (leave) v.findViewById(R.id.radioNumaraCikar).performClick();
+        ((CheckBox) v.findViewById(R.id.checkBoxOnay)).setChecked(true);
+        return v;
+    }
+
+    boolean smsSent() {
+        return StubServer.LOG.stream().anyMatch(l -> l.contains("/gsm_istek/index.php"));
+    }
+
+    @Test
+    public void smsFormRejectsBadTcNumberWithoutSending() {
+        StubServer.LOG.clear();
+        smsForm("12345678901", "5321234567", false).findViewById(R.id.btnKaydet).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Lütfen geçerli bir TC numarası giriniz.", dialogText(R.id.popup_content));
+        assertFalse(smsSent());
+    }
+
+    @Test
+    public void smsFormRejectsIncompleteGsmNumber() {
+        StubServer.LOG.clear();
+        smsForm("12345678905", "53212", false).findViewById(R.id.btnKaydet).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Lütfen geçerli bir GSM numarası giriniz..", dialogText(R.id.popup_content));
+        assertFalse(smsSent());
+    }
+
+    @Test
+    public void leavingTheListWithANumberNotOnItIsNotDelivered() throws Exception {
+        smsForm("12345678905", "5050000000", true).findViewById(R.id.btnKaydet).performClick();
+        TestUtil.idleUntil(() -> "İletilemedi".equals(dialogText(R.id.popup_title)));
+    }
+
+    @Test
+    public void complaintPageWithoutNetworkShowsRefresh() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        View v = open(R.id.nav_sikayet).getView();
+        assertEquals(View.VISIBLE, v.findViewById(R.id.HidingSikayetLinear).getVisibility());
+        assertEquals(null, shadowOf((android.webkit.WebView) v.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+}
