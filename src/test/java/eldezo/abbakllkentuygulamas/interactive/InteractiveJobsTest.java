@@ -153,6 +153,11 @@ public class InteractiveJobsTest {
         rv.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.id_atik).performClick();
         Intent form = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AtikDetayActivity d = Robolectric.buildActivity(AtikDetayActivity.class, form).setup().get();
+        d.findViewById(R.id.btnAtikPhoto).performClick();
+        Intent camera = shadowOf(d).getNextStartedActivity();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(d).receiveResult(camera, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)));
         ((EditText) d.findViewById(R.id.editAtikName)).setText("Ayşe Yılmaz");
         ((EditText) d.findViewById(R.id.editAtikPhone)).setText("05551234567");
         ((EditText) d.findViewById(R.id.editAtikDescription)).setText("Eski aküler");
@@ -162,6 +167,7 @@ public class InteractiveJobsTest {
         assertEquals("3", sent.get("category"));
         assertEquals("Atık Pil, Batarya, Akü", sent.get("title"));
         assertEquals("Ayşe Yılmaz", sent.get("name"));
+        assertTrue(sent.get("photo").endsWith(" bytes"));
     }
 
     @Test
