@@ -127,6 +127,7 @@ public class InteractiveJobsTest {
 
     @Test
     public void i4_historicalPlacesByCategoryToDetail() throws Exception {
+        locateAt(36.99, 35.32);
         TarihiYerler t = open(R.id.nav_tarihi_yerler);
         ListView list = t.getView().findViewById(R.id.list_tarihi_yerler);
         Spinner categories = t.getView().findViewById(R.id.spinnerTarihiYerler);
@@ -135,6 +136,10 @@ public class InteractiveJobsTest {
         TestUtil.idleUntil(() -> list.getCount() == 2);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Arkeoloji Müzesi", text(row, R.id.txtTarihiYerler));
+        row.findViewById(R.id.fab_location).performClick();
+        Intent route = shadowOf(activity).getNextStartedActivity();
+        assertEquals(2, route.getIntExtra("CodeForPage", 0));
+        assertEquals(36.9981, route.getDoubleExtra("placeLat", 0), 1e-6);
         row.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(TarihiYerlerDetayActivity.class.getName(), detail.getComponent().getClassName());
