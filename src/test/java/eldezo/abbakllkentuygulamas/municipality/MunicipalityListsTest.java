@@ -15,6 +15,7 @@ import eldezo.abbakllkentuygulamas.Belediye.Haberler.HaberActivity;
 import eldezo.abbakllkentuygulamas.Menu.MenuActivity;
 import eldezo.abbakllkentuygulamas.R;
 import eldezo.stub.StubServer;
+import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +70,8 @@ public class MunicipalityListsTest {
         HaberActivity detail = Robolectric.buildActivity(HaberActivity.class, story).setup().get();
         WebView web = detail.findViewById(R.id.webWiewHaber);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Yenileme çalışmaları tamamlanan Kent Parkı"));
-        assertTrue(StubServer.LOG.stream().anyMatch(r -> r.contains("/panel/uploads/slides_v/haber/kent-parki.jpg")));
+        // the row's picture comes from the municipality's uploads
+        idleUntil(() -> new ArrayList<>(StubServer.LOG).stream().anyMatch(r -> r.contains("www.municipality.example:80/panel/uploads/slides_v/haber/kent-parki.jpg")));
     }
 
     @Test
