@@ -1,0 +1,116 @@
+package eldezo.abbakllkentuygulamas.bus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import eldezo.abbakllkentuygulamas.NewModels.Bus;
+import eldezo.abbakllkentuygulamas.R;
+import eldezo.abbakllkentuygulamas.TestUtil;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rules the bus jobs rest on: the shared token, direction pairing, nearby ordering, the PIS login. */
+@RunWith(RobolectricTestRunner.class)
+public class BusRulesTest extends BusTestBase {
+
+    static void storeToken(String token) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("token", Context.MODE_PRIVATE).edit().putString("token", token).commit();
+    }
+
+    static String storedToken() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("token", Context.MODE_PRIVATE).getString("token", "");
+    }
+
+    ListView lines() throws Exception {
+        titled();
+        ListView list = tab(0).getView().findViewById(R.id.tum_otobus_list);
+        TestUtil.idleUntil(() -> list.getAdapter() != null);
+        return list;
+    }
+
+    @Test
+    public void staleJwtIsDroppedAndRenewedThenReused() throws Exception {
+        storeToken("eyJhbGciOiJIUzI1NiJ9.old.token");
+        int logins = count("/api/token");
+        openBus(); // the title request goes out with the stale token and fails; tab 0 renews it
+        TestUtil.idleUntil(() -> storedToken().contains("|") && ((ListView) page(otobusler().getView().findViewById(R.id.vp_tabs), 0)
+                .getView().findViewById(R.id.tum_otobus_list)).getAdapter() != null);
+        assertTrue(storedToken(), storedToken().matches("\\d+\\|[0-9a-f]+"));
+        int afterFirst = count("/api/token");
+        assertTrue(afterFirst > logins);
+        openBus();
+        assertEquals(4, lines().getAdapter().getCount());
+        assertEquals(afterFirst, count("/api/token"));
+    }
+
+    @Test
+    public void tokenTheServerNeverIssuedGetsNoLines() throws Exception {
+        storeToken("41|0000deadbeef");
+        int refused = count("/api/buses");
+        openBus();
+        View page = tab(0).getView();
+        TestUtil.idleUntil(() -> count("/api/buses") > refused && page.findViewById(R.id.otobus_progress).getVisibility() == View.GONE);
+        assertNull(((ListView) page.findViewById(R.id.tum_otobus_list)).getAdapter());
+    }
+
+    @Test
+    public void aLineOpensWithItsOtherDirection() throws Exception {
+        openBus();
+        ListView list = lines();
+        int[][] expected = {{0, 102}, {1, 101}, {2, 104}, {3, 103}};
+        for (int[] e : expected) {
+            row(list, e[0]).performClick();
+            Intent i = shadowOf(menu).getNextStartedActivity();
+            Bus sefer = (Bus) i.getSerializableExtra("sefer"), sefer1 = (Bus) i.getSerializableExtra("sefer1");
+            assertEquals(sefer.getRouteCode(), sefer1.getRouteCode());
+            assertEquals(e[1], sefer1.getId().intValue());
+        }
+    }
+
+    @Test
+    public void nearbyStopsNearestFirstWithinReach() throws Exception {
+        locate(36.9985, 35.3150);
+        openBus();
+        titled();
+        ListView list = tab(5).getView().findViewById(R.id.ListYakinDurak);
+        TestUtil.idleUntil(() -> list.getAdapter() != null);
+        double last = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            String d = ((TextView) row(list, i).findViewById(R.id.durak_distance)).getText().toString();
+            double km = Double.parseDouble(d.replace("Uzaklık: ", "").replace(" km", ""));
+            assertTrue(d, km >= last && km <= 2.0);
+            last = km;
+        }
+        assertEquals("Sanayi Kavşağı", ((TextView) row(list, 0).findViewById(R.id.durak_title)).getText().toString());
+    }
+
+    @Test
+    public void noStopNearbyShowsTheMessage() throws Exception {
+        locate(38.5, 36.5);
+        openBus();
+        titled();
+        View page = tab(5).getView();
+        TextView error = page.findViewById(R.id.yakin_durak_error);
+        TestUtil.idleUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals("Yakınınızda herhangi bir durak bulunamadı..", error.getText().toString());
+    }
+
+    @Test
+    public void pisAnswersOnlyAfterTheBasicChallenge() throws Exception {
+        openBus();
+        int before = count("func=getrouteinfo");
+        row(lines(), 0).performClick();
+        ListView rows = follow(menu, eldezo.abbakllkentuygulamas.Ulasim.Otobus.TumOtobusActivity.class).findViewById(R.id.list_tum_otobus_detay);
+        TestUtil.idleUntil(() -> rows.getAdapter() != null);
+        assertEquals(2, count("func=getrouteinfo") - before); // 401 challenge, then the answer
+    }
+}
