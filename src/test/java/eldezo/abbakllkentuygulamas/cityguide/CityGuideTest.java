@@ -259,6 +259,27 @@ public class CityGuideTest {
         assertEquals("Konum ayarlarındaki GPS modunu açınız.", text(f.getView(), R.id.txtSettings));
     }
 
+    @Test
+    public void refusedLoginShowsTheErrorPanel() throws Exception {
+        // the service knows other credentials than the ones the app sends
+        java.nio.file.Path data = java.nio.file.Files.createTempDirectory("cityguide");
+        java.nio.file.Path real = java.nio.file.Paths.get(System.getProperty("stub.data"));
+        for (String f : new String[] {"cityguide-places.json", "cityguide-offices.json"})
+            java.nio.file.Files.copy(real.resolve(f), data.resolve(f));
+        java.nio.file.Files.writeString(data.resolve("cityguide-users.json"), java.nio.file.Files.readString(real.resolve("cityguide-users.json"))
+                .replace("\"user_name\": \"YOUR_USERNAME\"", "\"user_name\": \"someone_else\""));
+        String before = System.setProperty("stub.data", data.toString());
+        try {
+            tapHomeTile(activity, 9);
+            Fragment f = ((androidx.fragment.app.FragmentPagerAdapter) pager(activity).getAdapter()).getItem(0);
+            TestUtil.idleUntil(() -> f.getView() != null && f.getView().findViewById(R.id.layoutCityGuideNetwork).getVisibility() == View.VISIBLE);
+            assertEquals("Sayfa yüklenirken bir sorun oluştu.", text(f.getView(), R.id.txtCityGuideError));
+            assertEquals(null, ((ListView) f.getView().findViewById(R.id.listCityGuide)).getAdapter());
+        } finally {
+            System.setProperty("stub.data", before);
+        }
+    }
+
     /** Whether the stand-in server has served a request starting with (or holding) what. */
     static boolean served(String what) {
         synchronized (StubServer.LOG) {
