@@ -23,6 +23,7 @@ import eldezo.abbakllkentuygulamas.Menu.MenuActivity;
 import eldezo.abbakllkentuygulamas.PlanliKesintiler.PlanliElektrikKesintisi;
 import eldezo.abbakllkentuygulamas.R;
 import eldezo.abbakllkentuygulamas.Ulasim.Otobus.UcretTarifeleri;
+import eldezo.stub.StubServer;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -36,7 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 public class DrawerTest {
 
     @Test
-    public void drawerOpensEveryScreenAndHomeItemReturns() {
+    public void drawerOpensEveryScreenAndHomeItemReturns() throws Exception {
+        StubServer.start();
         MenuActivity activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
         DrawerLayout drawer = activity.findViewById(R.id.navigation_drawer_layout);
         shadowOf(activity).clickMenuItem(android.R.id.home);
@@ -50,7 +52,7 @@ public class DrawerTest {
             MenuItem item = menu.getItem(i);
             if (item.getItemId() == R.id.nav_altinkoza || item.getItemId() == R.id.nav_pdks) continue;
             menu.performIdentifierAction(item.getItemId(), 0);
-            shadowOf(getMainLooper()).idle();
+            ShellTestUtil.settle();
             Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
             assertEquals(item.getItemId() == R.id.nav_anasayfa, shown instanceof Anasayfam);
             assertEquals(item.getTitle().toString(), activity.getSupportActionBar().getTitle().toString());

@@ -7,6 +7,7 @@ import android.widget.GridView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import android.widget.TextView;
 import eldezo.abbakllkentuygulamas.R;
+import eldezo.stub.StubServer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,22 @@ final class ShellTestUtil {
         for (int i = 0; i < 40; i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16));
             drawer.computeScroll();
+        }
+    }
+
+    /** Waits, as a person reading the screen does, until the screen's requests are answered (no new one for 400 ms). */
+    static void settle() throws InterruptedException {
+        int seen = -1;
+        long quiet = System.currentTimeMillis(), end = quiet + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idle();
+            if (StubServer.LOG.size() != seen) {
+                seen = StubServer.LOG.size();
+                quiet = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quiet > 400) {
+                return;
+            }
+            Thread.sleep(10);
         }
     }
 
