@@ -52,9 +52,7 @@ public class AppStart {
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         show(splash, "splash");
 
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        System.out.println("-> the app starts " + next.getComponent().getShortClassName());
-        Activity intro = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        Activity intro = started(splash);
         ViewPager pager = intro.findViewById(R.id.ViewPagerGecisEkran);
         for (int page = 0; page < pager.getAdapter().getCount(); page++) {
             pager.setCurrentItem(page, false);
@@ -69,9 +67,7 @@ public class AppStart {
         show(intro, "intro, notice read");
         press(intro, "Uygulamaya Başla");
 
-        next = shadowOf(intro).getNextStartedActivity();
-        System.out.println("-> the app starts " + next.getComponent().getShortClassName());
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, next).setup().get();
+        MenuActivity menu = (MenuActivity) started(intro);
         TestUtil.idleUntil(() -> menu.getImageWeather().getVisibility() == View.VISIBLE
                 || menu.getWeather_internet_error().getVisibility() == View.VISIBLE);
         show(menu, "home");
@@ -87,6 +83,13 @@ public class AppStart {
         System.out.println("drawer items (" + items.size() + "):");
         for (int i = 0; i < items.size(); i++) System.out.println("  " + items.getItem(i).getTitle());
         System.out.println("requests served: " + StubServer.LOG);
+    }
+
+    /** Starts the activity that this one asked for, as the system does. */
+    private static Activity started(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        System.out.println("-> the app starts " + next.getComponent().getShortClassName());
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
 
     /** Prints the texts on screen and saves the screen as a PNG. */
