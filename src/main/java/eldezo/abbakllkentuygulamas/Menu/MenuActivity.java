@@ -85,7 +85,7 @@ import retrofit2.Retrofit;
  */
 public class MenuActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
-    public static final String WEATHER_URL = "https://weather.example/";
+    static final String WEATHER_URL = "https://weather.example/";
 
     public FrameLayout contentFrame1;
     public FrameLayout contentFrame2;
