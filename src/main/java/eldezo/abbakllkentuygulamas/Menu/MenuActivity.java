@@ -278,6 +278,24 @@ public class MenuActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
+     * The screens ask for permissions through this activity (ActivityCompat.requestPermissions(getActivity(), ...)),
+     * so the answer arrives here: hand it on to every screen, tabs included, whose onRequestPermissionsResult goes on.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        HandOnPermissions(getSupportFragmentManager(), requestCode, permissions, grantResults);
+    }
+
+    void HandOnPermissions(FragmentManager fragmentManager, int requestCode, String[] permissions, int[] grantResults) {
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (!fragment.isAdded()) continue;
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            HandOnPermissions(fragment.getChildFragmentManager(), requestCode, permissions, grantResults);
+        }
+    }
+
+    /**
      * Asks the weather service for today's weather and the week's forecast. The answer is read
      * with org.json into weatherModels; its results hold channel.location, channel.units,
      * channel.item.condition and channel.item.forecast.

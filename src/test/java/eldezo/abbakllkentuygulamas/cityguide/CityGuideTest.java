@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
@@ -134,6 +135,20 @@ public class CityGuideTest {
         assertTrue(served("POST cityservice.example:443/auth/login"));
 
         assertEquals(List.of("Seyhan Park Otel", "Kent Konukevi"), titles(places(pager, 1)));
+    }
+
+    @Test
+    public void g1_placesLoadOnceTheAskedLocationPermissionIsGranted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        tapHomeTile(activity, 9);
+        ViewPager pager = pager(activity);
+        TestUtil.idleUntil(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        int code = shadowOf(activity).getLastRequestedPermission().requestCode;
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        activity.onRequestPermissionsResult(code, new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals(List.of("Çukurova Kebap Salonu", "Taşköprü Lokantası"), titles(places(pager, 0)));
     }
 
     @Test
