@@ -209,7 +209,7 @@ public class BusJobsTest extends BusTestBase {
         TumOtobusAra a = follow(menu, TumOtobusAra.class);
         ((SearchView) a.findViewById(R.id.search)).setQuery("Merkez", false);
         ListView list = a.findViewById(R.id.ListTumOtobusAra);
-        TestUtil.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3
+        TestUtil.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4 // 2 lines, Merkez Park on both sides
                 && ((TumDurakVeOtobusler) list.getAdapter().getItem(0)).getBus().getAttention() != null);
         assertEquals("Merkez Park - Üniversite", text(row(list, 0), R.id.txt_tum_otobus));
         assertEquals("Durak Adı : Merkez Park", text(row(list, 2), R.id.txt_tum_otobus));
@@ -239,11 +239,11 @@ public class BusJobsTest extends BusTestBase {
         ListView list = a.findViewById(R.id.ListYakinDurakDetay);
         TestUtil.idleUntil(() -> list.getAdapter() != null);
         assertEquals("Merkez Park", a.getSupportActionBar().getTitle());
-        assertEquals(3, list.getAdapter().getCount()); // 2 buses coming, route 7S without one
+        assertEquals(3, list.getAdapter().getCount()); // a bus of 35 coming, routes 12 and 7S without one
         View bus = row(list, 0);
-        assertEquals("12-Üniversite - Merkez Park", text(bus, R.id.yaklasan_otobus));
-        assertEquals("3 durak kaldı.", text(bus, R.id.durak_sayisi));
-        assertEquals("Tahmini varış süresi: 00:04:45", text(bus, R.id.varis_zamani));
+        assertEquals("35-Otogar - Hastane", text(bus, R.id.yaklasan_otobus));
+        assertEquals("2 durak kaldı.", text(bus, R.id.durak_sayisi));
+        assertEquals("Tahmini varış süresi: 00:03:10", text(bus, R.id.varis_zamani));
         assertEquals("7S-Merkez Park - Organize Sanayi", text(row(list, 2), R.id.durak_sayisi));
     }
 
@@ -259,22 +259,24 @@ public class BusJobsTest extends BusTestBase {
         assertEquals("Merkez Park", text(row(list, 0), R.id.durak_title));
         assertEquals("Uzaklık: 0.058 km", text(row(list, 0), R.id.durak_distance));
         GoogleMap map = map((SupportMapFragment) near.getChildFragmentManager().findFragmentById(R.id.mapOtobus));
-        Marker stadyum = map.getMarkers().stream().filter(m -> "1004-Stadyum".equals(m.getTitle())).findFirst().get();
-        map.clickMarker(stadyum);
+        // Saat Kulesi across the road: a stop of the return direction only
+        Marker saatKulesi = map.getMarkers().stream().filter(m -> "1102-Saat Kulesi".equals(m.getTitle())).findFirst().get();
+        map.clickMarker(saatKulesi);
 
         YakinDurakDetayActivity d = follow(menu, YakinDurakDetayActivity.class);
         ListView buses = d.findViewById(R.id.ListYakinDurakDetay);
         TestUtil.idleUntil(() -> buses.getAdapter() != null);
-        assertEquals(2, buses.getAdapter().getCount());
+        assertEquals(1, buses.getAdapter().getCount());
         assertEquals("2 durak kaldı.", text(row(buses, 0), R.id.durak_sayisi));
-        assertTrue(titles(map(d, R.id.mapYakinDurakDetay)).containsAll(List.of("1004-Stadyum", "12-Merkez Park - Üniversite")));
+        assertTrue(titles(map(d, R.id.mapYakinDurakDetay)).containsAll(List.of("1102-Saat Kulesi", "12-Üniversite - Merkez Park")));
 
         row(buses, 0).performClick();
         OtobusumNerede w = follow(d, OtobusumNerede.class);
         GoogleMap wm = map(w, R.id.mapOtobusumNerede);
-        TestUtil.idleUntil(() -> wm.getMarkers().size() == 4);
-        assertEquals("0012-Merkez Park - Üniversite", w.getSupportActionBar().getTitle());
-        assertEquals(List.of("0012-Merkez Park - Üniversite", "Stadyum", "Valilik", "Saat Kulesi"), titles(wm));
+        TestUtil.idleUntil(() -> wm.getMarkers().size() == 5); // the bus once a direction asked, then the stops
+        assertEquals("0012-Üniversite - Merkez Park", w.getSupportActionBar().getTitle());
+        String bus = "0012-Üniversite - Merkez Park";
+        assertEquals(List.of(bus, bus, "Saat Kulesi", "Valilik", "Stadyum"), titles(wm));
         assertEquals(3, wm.getPolylines().size());
     }
 }

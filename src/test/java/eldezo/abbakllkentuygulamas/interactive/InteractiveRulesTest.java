@@ -90,6 +90,17 @@ public class InteractiveRulesTest {
     }
 
     @Test
+    public void smsFormWithoutNetworkLeavesOnlyTheAlert() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        smsForm("12345678905", "5321234567", false).findViewById(R.id.btnKaydet).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<Dialog> open = new java.util.ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) open.add(d);
+        assertEquals(1, open.size()); // the sending dialog is gone
+        assertEquals("Lütfen internet bağlantınızı kontrol ediniz.", ((TextView) open.get(0).findViewById(R.id.popup_content)).getText().toString());
+    }
+
+    @Test
     public void complaintPageWithoutNetworkShowsRefresh() {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         View v = open(R.id.nav_sikayet).getView();

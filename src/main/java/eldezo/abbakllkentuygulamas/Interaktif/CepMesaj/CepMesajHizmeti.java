@@ -292,6 +292,7 @@ public class CepMesajHizmeti extends Fragment {
                         }
                         else
                         {
+                            dialog.dismiss();
                             SendAlert("DİKKAT!","Lütfen internet bağlantınızı kontrol ediniz.");
                         }
 
