@@ -37,14 +37,17 @@ public class BusListAttentionAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // A null arrAttentions makes the count come from arrBusAttentions. A non-null but empty
-        // arrAttentions gives a count of zero.
-        return (arrAttentions ==null?arrBusAttentions.size():arrAttentions.size());
+        // A null or empty arrAttentions makes the count come from arrBusAttentions, when present.
+        return (useBusAttentions()?arrBusAttentions.size():arrAttentions.size());
     }
 
     @Override
     public Object getItem(int i) {
-        return (arrAttentions ==null? arrBusAttentions.get(i):arrAttentions.get(i));
+        return (useBusAttentions()? arrBusAttentions.get(i):arrAttentions.get(i));
+    }
+
+    private boolean useBusAttentions() {
+        return arrAttentions == null || (arrAttentions.isEmpty() && arrBusAttentions != null);
     }
 
     @Override
