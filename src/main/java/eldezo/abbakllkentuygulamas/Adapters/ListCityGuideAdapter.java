@@ -168,12 +168,12 @@ public class ListCityGuideAdapter extends BaseAdapter {
         else {
             txt_location_distance.setVisibility(View.VISIBLE);
 
-            // A non-empty distance needs at least five characters, e.g. "2.34567" becomes "2.345
-            // KM". A shorter value throws StringIndexOutOfBoundsException.
+            // A non-empty distance is cut to at most five characters, e.g. "2.34567" becomes "2.345
+            // KM". A shorter value is kept whole.
             if (distance.length() == 0)
                 distance = "-";
             else
-                distance = distance.substring(0, 5) + " KM";
+                distance = distance.substring(0, Math.min(5, distance.length())) + " KM";
 
             txt_location_distance.setText(distance);
         }
