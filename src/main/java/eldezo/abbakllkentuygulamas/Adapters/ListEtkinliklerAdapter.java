@@ -76,6 +76,7 @@ public class ListEtkinliklerAdapter extends BaseAdapter {
 
         // Dates are expected as "yyyy-MM-dd <time>". Only the part before the first space is
         // parsed, then shown as dd-MM-yyyy followed by getEndTime().
+        activityEndDate.setText("");
         if(arrEtkinliker.get(position).getEndDate().contains(" ")) {
 
             String oldString = arrEtkinliker.get(position).getEndDate().split(" ")[0];
@@ -100,6 +101,7 @@ public class ListEtkinliklerAdapter extends BaseAdapter {
             }
 
         }
+        activityStartDate.setText("");
         if(arrEtkinliker.get(position).getStartDate().contains(" ")) {
 
             String oldString = arrEtkinliker.get(position).getStartDate().split(" ")[0];
