@@ -100,6 +100,7 @@ public class ListLocationAdapter extends BaseAdapter {
 
                     Intent i;
                     int animationCode=0;
+                    String cat = locationModels.get(position).getCAT();
                     // Categories "13", "14" and "15" send CodeForPage 1 to the directions screen;
                     // every other category sends 0.
                     if (cat.equals("13") || cat.equals("15") || cat.equals("14")){
