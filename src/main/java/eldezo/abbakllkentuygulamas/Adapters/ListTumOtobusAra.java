@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Adapter over mixed rows. Each TumDurakVeOtobusler item is shown as a bus when it has no stop,
@@ -50,6 +51,7 @@ public class ListTumOtobusAra extends BaseAdapter {
 
     ClickYaklasanOtobuseGonder yaklasanOtobuseGonder;
     ArrayList<Integer> positions = new ArrayList<>();
+    private final HashMap<Integer, Boolean> checkedStates = new HashMap<>();
     ClickedGecmisSil clickedGecmisSil;
     ClickBusAlert busAlert;
     public ClickedGecmisSil getClickedGecmisSil() {
@@ -221,9 +223,9 @@ public class ListTumOtobusAra extends BaseAdapter {
         else
             checkBoxDelete.setVisibility(View.GONE);
 
-        // Every bind resets the checked state from selectedAllOk. Per-row choices survive only in
-        // what clickedGecmisSil records.
-        if (selectedAllOk)
+        // Every bind applies the row's own recorded choice, or selectedAllOk when the row has none.
+        Boolean rowChecked = checkedStates.get(position);
+        if (rowChecked != null ? rowChecked : selectedAllOk)
             checkBoxDelete.setChecked(true);
         else
             checkBoxDelete.setChecked(false);
@@ -235,6 +237,7 @@ public class ListTumOtobusAra extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 CheckBox checkbox = (CheckBox) view;
+                checkedStates.put(position, checkbox.isChecked());
                 if (checkbox.isChecked()){
                     if (clickedGecmisSil != null)
                         clickedGecmisSil.ClickedForDelete(position, true);
