@@ -67,9 +67,9 @@ public class ListYakinDuraklarAdapter extends BaseAdapter {
         Button btn_duraga_git = (Button) view.findViewById(R.id.btn_duraga_git);
         try {
             // The distance is printed as it is with " km" appended; for example 1.2 gives
-            // "Uzaklık: 1.2 km". A null distance throws here, and the catch then leaves the title
-            // and both listeners unset for this row.
-            durak_distance.setText("Uzaklık: "+arrStops.get(position).getDistance().toString()+" km");
+            // "Uzaklık: 1.2 km". A null distance leaves the distance text empty for this row.
+            Object distance = arrStops.get(position).getDistance();
+            durak_distance.setText(distance != null ? "Uzaklık: "+distance.toString()+" km" : "");
             durak_title.setText(arrStops.get(position).getName());
 
             btn_duraga_git.setOnClickListener(new View.OnClickListener() {
