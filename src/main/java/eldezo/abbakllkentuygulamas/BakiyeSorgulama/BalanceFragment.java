@@ -116,8 +116,8 @@ public class BalanceFragment extends Fragment {
         btnBalance.setOnClickListener(view -> {
             linearProgress.setVisibility(View.VISIBLE);
             txtProgress.setText(getString(R.string.balance_progress_text));
-            // The length check counts the raw text, so any dashes count toward the 11 characters.
-            if (edtCardNumber.getText() != null && edtCardNumber.length() == 11) {
+            // The length check counts the digits left once dashes are removed.
+            if (edtCardNumber.getText() != null && edtCardNumber.getText().toString().replace("-", "").length() == 11) {
                 // The number is saved as a favourite before the request, whatever the service
                 // answers.
                 FavoriKartManager.kartEkle(requireContext(), edtCardNumber.getText().toString());
@@ -133,7 +133,7 @@ public class BalanceFragment extends Fragment {
         btnBalanceList.setOnClickListener(view -> {
             linearProgress.setVisibility(View.VISIBLE);
             txtProgress.setText(getString(R.string.balance_list_progress_text));
-            if (edtCardNumber.getText() != null && edtCardNumber.length() == 11) {
+            if (edtCardNumber.getText() != null && edtCardNumber.getText().toString().replace("-", "").length() == 11) {
                 String strCardNumber = edtCardNumber.getText().toString().replace("-", "");
                 BalanceListClicked(strCardNumber, term);
             } else {
@@ -191,8 +191,8 @@ public class BalanceFragment extends Fragment {
             @Override
             public void onResponse(@NonNull Call<Transactions> call, @NonNull Response<Transactions> response) {
                 Transactions transactions = response.body();
-                if (transactions != null) {
-                    Result result = transactions.result;
+                Result result = transactions != null ? transactions.result : null;
+                if (result != null) {
                     // Code 0 is success; only then is the transaction list replaced.
                     if (result.getCode() == 0) {
                         arrTransactions.clear();
@@ -207,17 +207,20 @@ public class BalanceFragment extends Fragment {
                         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                         recyclerView.setAdapter(adapter);
                         linearProgress.setVisibility(View.GONE);
-
+                        txtError.setVisibility(View.GONE);
+                        return;
                     }
                 }
-                // The error text is hidden after any HTTP response, including a null body or a
-                // non-zero code.
-                txtError.setVisibility(View.GONE);
+                // A null body, a missing result or a non-zero code shows the error text.
+                txtError.setVisibility(View.VISIBLE);
+                txtError.setText(txtError.getContext().getString(R.string.transaction_server_error_text));
+                linearProgress.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(@NonNull Call<Transactions> call, @NonNull Throwable t) {
-                txtError.setText(getString(R.string.transaction_server_error_text));
+                txtError.setVisibility(View.VISIBLE);
+                txtError.setText(txtError.getContext().getString(R.string.transaction_server_error_text));
                 linearProgress.setVisibility(View.GONE);
             }
         });
@@ -247,33 +250,42 @@ public class BalanceFragment extends Fragment {
                             for (Card card : arrCardList) {
                                 arrUsage = card.getUsage();
                                 // The usage list is read as index 0 for the last trip and index 1
-                                // for the last top-up, so it needs at least two entries.
-                                Usage lastTransaction = arrUsage.get(0);
-                                Usage lastLoading = arrUsage.get(1);
-                                txtLastUsageTime.setText(lastTransaction.getDate());
-                                txtLastUsageAmt.setText(lastTransaction.getAmt());
-                                txtLoadingTime.setText(lastLoading.getDate());
-                                txtLoadingBalance.setText(lastLoading.getAmt());
+                                // for the last top-up; a missing entry leaves its fields empty.
+                                Usage lastTransaction = arrUsage != null && arrUsage.size() > 0 ? arrUsage.get(0) : null;
+                                Usage lastLoading = arrUsage != null && arrUsage.size() > 1 ? arrUsage.get(1) : null;
+                                txtLastUsageTime.setText(lastTransaction != null ? lastTransaction.getDate() : "");
+                                txtLastUsageAmt.setText(lastTransaction != null ? lastTransaction.getAmt() : "");
+                                txtLoadingTime.setText(lastLoading != null ? lastLoading.getDate() : "");
+                                txtLoadingBalance.setText(lastLoading != null ? lastLoading.getAmt() : "");
                                 txtRemainBalance.setText(card.getBalance());
                                 linearBalanceResult.setVisibility(View.VISIBLE);
                                 linearProgress.setVisibility(View.GONE);
                                 linearBalanceResult.setVisibility(View.VISIBLE);
                                 txtError.setVisibility(View.GONE);
                             }
-
+                            if (!arrCardList.isEmpty()) {
+                                return;
+                            }
                         } else {
                             txtError.setVisibility(View.VISIBLE);
                             txtError.setText("Kart numara bilgisini kontrol ediniz.");
                             linearProgress.setVisibility(View.GONE);
                             linearBalanceResult.setVisibility(View.GONE);
+                            return;
                         }
                     }
                 }
+                // A null body, a missing result or an empty card list shows the error text.
+                txtError.setVisibility(View.VISIBLE);
+                txtError.setText(txtError.getContext().getString(R.string.balance_server_error_text));
+                linearProgress.setVisibility(View.GONE);
+                linearBalanceResult.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(@NonNull Call<Balance> call, @NonNull Throwable t) {
-                txtError.setText(getString(R.string.balance_server_error_text));
+                txtError.setVisibility(View.VISIBLE);
+                txtError.setText(txtError.getContext().getString(R.string.balance_server_error_text));
                 linearProgress.setVisibility(View.GONE);
                 linearBalanceResult.setVisibility(View.GONE);
             }

@@ -101,6 +101,11 @@ public class KentKartTest {
         query(activity, "2305123");
         assertEquals("Kart numara bilgisini kontrol ediniz.", text(activity, R.id.txtError));
         assertEquals(asked, StubServer.LOG.stream().filter(l -> l.contains("card/balance")).count());
+
+        ((EditText) activity.findViewById(R.id.edtCardNumber)).setText("99999999999");
+        activity.findViewById(R.id.btnList).performClick(); // the service refuses the list: the error shows, not endless loading
+        idleUntil(() -> activity.findViewById(R.id.layoutProgress).getVisibility() == View.GONE);
+        assertEquals(activity.getString(R.string.transaction_server_error_text), text(activity, R.id.txtError));
     }
 
     /** K1: saved cards show as favourites when the screen opens, newest first, each once; a tap fills the field. */
