@@ -151,6 +151,7 @@ public class FuarFragment extends Fragment {
                     if (!control)
                         swipeEtkinlikler.setRefreshing(false);
                     LoadingGone();
+                    txt_etkinlik_error.setVisibility(View.GONE);
 
                     if (arrActivities.size() == 0) {
                         txt_etkinlik_error.setVisibility(View.VISIBLE);
