@@ -164,7 +164,7 @@ public class MeyveFiyatlari extends Fragment {
             public void onResponse(Call<List<Groceries>> call_news, Response<List<Groceries>> response_news) {
                 if (response_news.body() == null) {
                     ErrorOccured(control);
-                } else if (response_news.body().size() != 0) {
+                } else {
                     arrGroceries = ((ArrayList<Groceries>) response_news.body());
                     halAdapter = new ListHalAdapter(getActivity(), arrGroceries);
                     halListView.setAdapter(halAdapter);
