@@ -100,6 +100,7 @@ public class AdditionalServices extends Fragment {
                     txtError.setVisibility(View.GONE);
                 }else {
                     Log.e("Attention Page", "GetAllAttention-Response.body() is null");
+                    preferences.edit().remove("token").commit();
                     ShowError();
                 }
 
@@ -128,8 +129,8 @@ public class AdditionalServices extends Fragment {
 
     /**
      * The token stored under "token" is tried first. A login is made only when it is empty, and
-     * its result is saved back. A cached token is reused as is, and nothing in this class clears
-     * it if the list request fails.
+     * its result is saved back. A cached token is reused as is, and is cleared when the list
+     * request returns no body, so the next load logs in again.
      */
     public void GetAccessToken() {
         preferences = getActivity().getSharedPreferences("token", Context.MODE_PRIVATE);
