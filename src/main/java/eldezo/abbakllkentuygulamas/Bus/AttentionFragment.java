@@ -99,6 +99,7 @@ public class AttentionFragment extends Fragment {
                     txtError.setVisibility(View.GONE);
                 } else {
                     Log.e("Attention Page", "GetAllAttention-Response.body() is null");
+                    preferences.edit().remove("token").commit();
                     ShowError();
                 }
 
@@ -127,8 +128,8 @@ public class AttentionFragment extends Fragment {
 
     /**
      * A stored token from the "token" preferences file is used first. Only when it is empty does a
-     * login run, and its token is saved for later. A stored token is never cleared in this class,
-     * even when the list request fails.
+     * login run, and its token is saved for later. A stored token is cleared when the list request
+     * returns no body, so the next load logs in again.
      */
     public void GetAccessToken() {
         preferences = getActivity().getSharedPreferences("token", Context.MODE_PRIVATE);
