@@ -218,6 +218,7 @@ public class CityGuideChild extends Fragment implements ClickedCallCityGuide {
                             }
                             else ShowGpsError();
                         }
+                        else ShowGpsError();
 
                     }
                 });
@@ -363,6 +364,8 @@ public class CityGuideChild extends Fragment implements ClickedCallCityGuide {
         Intent intent = new Intent(Intent.ACTION_CALL);
         if(number != null)
             intent.setData(Uri.parse("tel:"+number));
+        else if(numberAlternative == null)
+            return;
         else if(numberAlternative.contains("-"))
             intent.setData(Uri.parse("tel:"+numberAlternative.split("-")[0]));
         else
