@@ -586,8 +586,10 @@ public class Database extends SQLiteOpenHelper {
 
     public Boolean OtobusKontrol(String column){
         SQLiteDatabase sqLiteDatabase = this.getReadableDatabase();
-        Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM " + TABLE_NAME_OTOBUS_GUZERGAH + " WHERE "+column+" = '"+column+"'",null);
-        if (cursor.getCount() > 0)
+        Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM " + TABLE_NAME_OTOBUS_GUZERGAH + " WHERE "+HatNo+" = ?",new String[]{column});
+        int count = cursor.getCount();
+        cursor.close();
+        if (count > 0)
         {
             return true;
         }
@@ -752,6 +754,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
 
@@ -849,6 +852,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         sqLiteDatabase.close();
         return busList;
     }
@@ -869,7 +873,9 @@ public class Database extends SQLiteOpenHelper {
     public Boolean IsBusAlreadyExist(int id){
         SQLiteDatabase sqLiteDatabase = this.getReadableDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM "+TABLE_NAME_BUS+" WHERE "+BusId+" = "+id,null);
-        if (cursor.getCount() > 0)
+        int count = cursor.getCount();
+        cursor.close();
+        if (count > 0)
         {
             return true;
         }
@@ -925,6 +931,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
     }
@@ -949,6 +956,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
     }
@@ -974,6 +982,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
     }
@@ -997,6 +1006,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
     }
@@ -1019,13 +1029,14 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
     }
 
     public Bus GetPassedBusesByRouteCode(String routeCode) {
         SQLiteDatabase sqLiteDatabase = this.getReadableDatabase();
-        Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM "+ TABLE_NAME_OTOBUS_GUZERGAH +" WHERE ? = ?", new String[]{routeCode, routeCode});
+        Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM "+ TABLE_NAME_BUS +" WHERE "+BusRouteCode+" = ?", new String[]{routeCode});
         Bus datas = new Bus();
         if (cursor.moveToFirst()){
             do {
@@ -1046,6 +1057,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         sqLiteDatabase.close();
         return datas;
     }
@@ -1078,6 +1090,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
     }
@@ -1107,6 +1120,7 @@ public class Database extends SQLiteOpenHelper {
                 datas.setTiklanma(cursor1.getInt(12));
             } while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return datas;
     }
@@ -1161,6 +1175,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
     }
@@ -1187,6 +1202,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
     }
@@ -1214,6 +1230,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
     }
@@ -1234,6 +1251,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
     }
@@ -1262,6 +1280,7 @@ public class Database extends SQLiteOpenHelper {
             }
             while (cursor1.moveToNext());
         }
+        cursor1.close();
         sqLiteDatabase.close();
         return arrayList;
     }
