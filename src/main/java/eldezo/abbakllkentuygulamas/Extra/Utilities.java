@@ -5,38 +5,44 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.DisplayMetrics;
 
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
 
 /**
- * Helpers shared by the screens: an OkHttp client builder that accepts any server certificate and
- * host name, a connectivity check, and the number of grid columns that fit the screen.
+ * Helpers shared by the screens: an OkHttp client builder that checks server certificates and
+ * host names with the system and OkHttp defaults, a connectivity check, and the number of grid columns that fit the screen.
  */
 public class Utilities {
 
-    /** A client builder whose TLS trusts every certificate chain and every host name. */
+    /** A client builder whose TLS verifies certificate chains with the system defaults and host names with OkHttp's own check. */
     public static OkHttpClient.Builder getUnsafeOkHttpClient() {
         try {
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            final X509TrustManager systemTrust = (X509TrustManager) tmf.getTrustManagers()[0];
             final X509TrustManager trustAll = new X509TrustManager() {
                 @Override
-                public void checkClientTrusted(X509Certificate[] chain, String authType) {
+                public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                    systemTrust.checkClientTrusted(chain, authType);
                 }
 
                 @Override
-                public void checkServerTrusted(X509Certificate[] chain, String authType) {
+                public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                    systemTrust.checkServerTrusted(chain, authType);
                 }
 
                 @Override
                 public X509Certificate[] getAcceptedIssuers() {
-                    return new X509Certificate[]{};
+                    return systemTrust.getAcceptedIssuers();
                 }
             };
             SSLContext sslContext = SSLContext.getInstance("TLS");
@@ -44,12 +50,6 @@ public class Utilities {
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.sslSocketFactory(sslContext.getSocketFactory(), trustAll);
-            builder.hostnameVerifier(new HostnameVerifier() {
-                @Override
-                public boolean verify(String hostname, SSLSession session) {
-                    return true;
-                }
-            });
             return builder;
         } catch (Exception e) {
             throw new RuntimeException(e);
