@@ -66,6 +66,7 @@ public class NobetciEczane extends Fragment implements ClickedCallCityGuide
     Spinner spinnerPharmacy;
     ListView listPharmacy;
     ArrayList<NobetciEczaneler> arrPharmacy;
+    ArrayList<NobetciEczaneler> arrShownPharmacy;
     HashMap<String, List<NobetciEczaneler>> hashMapEczaneler;
     List<NobetciEczaneIlceler> listPharmacyTown;
     Button Yenile;
@@ -106,8 +107,8 @@ public class NobetciEczane extends Fragment implements ClickedCallCityGuide
         listPharmacy = binding.listLocationNobetcieczane;
         arrPharmacy = new ArrayList<>();
         hashMapEczaneler = new HashMap<>();
-        Yenile = (Button) v.findViewById(R.id.btnYenileNobetciEczane);
-        spinnerPharmacy = (Spinner) v.findViewById(R.id.spinnerPharmacy);
+        Yenile = (Button) binding.getRoot().findViewById(R.id.btnYenileNobetciEczane);
+        spinnerPharmacy = (Spinner) binding.getRoot().findViewById(R.id.spinnerPharmacy);
         spinnerPharmacy.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {
 
@@ -118,6 +119,7 @@ public class NobetciEczane extends Fragment implements ClickedCallCityGuide
                 if (position == 0)
                 {
                     listAdapter = new ListNobetciEczaneAdapter(v.getContext(), arrPharmacy);
+                    arrShownPharmacy = arrPharmacy;
                     SetItemInterface();
                     listPharmacy.setAdapter(listAdapter);
                 } else
@@ -128,6 +130,7 @@ public class NobetciEczane extends Fragment implements ClickedCallCityGuide
                             arrNobetciEczane.add(arrPharmacy.get(i));
                     }
                     listAdapter = new ListNobetciEczaneAdapter(v.getContext(), arrNobetciEczane);
+                    arrShownPharmacy = arrNobetciEczane;
                     SetItemInterface();
                     listPharmacy.setAdapter(listAdapter);
 
@@ -181,6 +184,7 @@ public class NobetciEczane extends Fragment implements ClickedCallCityGuide
             public void onResponse(Call<List<NobetciEczaneler>> call, Response<List<NobetciEczaneler>> response)
             {
                 List<NobetciEczaneler> eczaneList = response.body();
+                if (eczaneList == null) eczaneList = new ArrayList<>();
 
                 // Districts are fetched one after another; the list is shown after the last one
                 if (index == listPharmacyTown.size() - 1)
@@ -192,8 +196,11 @@ public class NobetciEczane extends Fragment implements ClickedCallCityGuide
                         arrPharmacy.add(eczaneList.get(j));
                     }
                     listAdapter = new ListNobetciEczaneAdapter(v.getContext(), arrPharmacy);
+                    arrShownPharmacy = arrPharmacy;
                     SetItemInterface();
                     listPharmacy.setAdapter(listAdapter);
+                    progressBar.setVisibility(View.GONE);
+                    txtLoading.setVisibility(View.GONE);
                 } else
                 {
                     for (int j = 0; j < eczaneList.size(); j++)
@@ -209,6 +216,8 @@ public class NobetciEczane extends Fragment implements ClickedCallCityGuide
             @Override
             public void onFailure(Call<List<NobetciEczaneler>> call, Throwable t)
             {
+                progressBar.setVisibility(View.GONE);
+                txtLoading.setVisibility(View.GONE);
                 Toast.makeText(v.getContext(), "Nöbetçi Eczaneler getirilirken hata oluştu.\n" +
                         "internet bağlantınızı kontrol ediniz.", Toast.LENGTH_LONG).show();
             }
@@ -281,17 +290,22 @@ public class NobetciEczane extends Fragment implements ClickedCallCityGuide
                         arrNobetciEczane.add(i + 1, listPharmacyTown.get(i).getRegionName());
 
                     }
-                    adapterPharmacyTown = new ArrayAdapter<String>(getActivity(), R.layout.spinner, arrNobetciEczane);
+                    adapterPharmacyTown = new ArrayAdapter<String>(v.getContext(), R.layout.spinner, arrNobetciEczane);
                     adapterPharmacyTown.setDropDownViewResource(R.layout.spinner);
                     spinnerPharmacy.setAdapter(adapterPharmacyTown);
                     GetEczaneler(0);
+                } else
+                {
+                    progressBar.setVisibility(View.GONE);
+                    txtLoading.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onFailure(Call<List<NobetciEczaneIlceler>> call, Throwable t)
             {
-
+                progressBar.setVisibility(View.GONE);
+                txtLoading.setVisibility(View.GONE);
             }
         });
     }
@@ -310,7 +324,7 @@ public class NobetciEczane extends Fragment implements ClickedCallCityGuide
     {
         if (code == 0)
         {
-            String pharmacyNumber = "tel:0" + arrPharmacy.get(position).getPharmacyNumber();
+            String pharmacyNumber = "tel:0" + arrShownPharmacy.get(position).getPharmacyNumber();
             if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED)
             {
                 phoneCall(pharmacyNumber);
@@ -343,25 +357,25 @@ public class NobetciEczane extends Fragment implements ClickedCallCityGuide
                         myLat = location.getLatitude();
                         myLon = location.getLongitude();
                     }
+
+                    Bundle bundle = new Bundle();
+                    bundle.putString("title", arrShownPharmacy.get(position).getPharmacyName());
+                    bundle.putInt("CodeForPage", 1);
+                    bundle.putDouble("placeLat", Double.parseDouble(arrShownPharmacy.get(position).getLatitude()));
+                    bundle.putDouble("placeLon", Double.parseDouble(arrShownPharmacy.get(position).getLongitude()));
+                    bundle.putDouble("lat", myLat);
+                    bundle.putDouble("lon", myLon);
+                    try
+                    {
+                        Intent yolTarif = new Intent(getActivity(), YolTarifActitvity.class);
+                        yolTarif.putExtras(bundle);
+                        startActivity(yolTarif);
+                    } catch (Exception e)
+                    {
+                        e.printStackTrace();
+                    }
                 }
             });
-
-            Bundle bundle = new Bundle();
-            bundle.putString("title", arrPharmacy.get(position).getPharmacyName());
-            bundle.putInt("CodeForPage", 1);
-            bundle.putDouble("placeLat", Double.parseDouble(arrPharmacy.get(position).getLatitude()));
-            bundle.putDouble("placeLon", Double.parseDouble(arrPharmacy.get(position).getLongitude()));
-            bundle.putDouble("lat", myLat);
-            bundle.putDouble("lon", myLon);
-            try
-            {
-                Intent yolTarif = new Intent(getActivity(), YolTarifActitvity.class);
-                yolTarif.putExtras(bundle);
-                startActivity(yolTarif);
-            } catch (Exception e)
-            {
-                e.printStackTrace();
-            }
         }
     }
 
