@@ -113,9 +113,11 @@ public class InteractiveJobsTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + text(card, R.id.txtPharmacyPhone), call.getDataString());
         card.findViewById(R.id.fabPharmacyDirection).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent route = shadowOf(activity).getNextStartedActivity();
         assertEquals(text(card, R.id.txtPharmacyName), route.getStringExtra("title"));
         assertEquals(1, route.getIntExtra("CodeForPage", 0));
+        assertEquals(36.99, route.getDoubleExtra("lat", 0), 1e-6); // the route starts from the user's fix
     }
 
     @Test

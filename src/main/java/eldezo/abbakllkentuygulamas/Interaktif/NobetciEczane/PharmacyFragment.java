@@ -165,6 +165,9 @@ public class PharmacyFragment extends Fragment implements ClickedCallCityGuide {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position 0 shows the full list. Any other position keeps only the entries whose
                 // getIlceId equals arrDistrictId[i].
+                if (adapter == null) {
+                    return;
+                }
                 if (i == 0) {
                     filtered = false;
                     adapter.SetPharmacyData(arrPharmacy);
@@ -256,8 +259,8 @@ public class PharmacyFragment extends Fragment implements ClickedCallCityGuide {
                     ActivityCompat.requestPermissions(getActivity(), permission, REQUEST_CODE_LOCATION);
                     return;
                 }
-                // The success listener runs later. pharmacyLocation below runs right away, so it
-                // passes the coordinates held before this fix arrives (0.0 on the first tap).
+                // The success listener runs later and opens the route screen once the fix has
+                // been read.
                 client.getLastLocation().addOnSuccessListener(getActivity(), new OnSuccessListener<Location>() {
                     @Override
                     public void onSuccess(Location location) {
@@ -269,9 +272,13 @@ public class PharmacyFragment extends Fragment implements ClickedCallCityGuide {
                                 myLon = location.getLongitude();
                             }
                         }
+                        try {
+                            pharmacyLocation();
+                        } catch (Exception e) {
+                            Toast.makeText(getActivity(), getString(R.string.pharmacy_location_error), Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
-                pharmacyLocation();
             } catch (Exception e) {
                 Toast.makeText(getActivity(), getString(R.string.pharmacy_location_error), Toast.LENGTH_SHORT).show();
             }
@@ -303,16 +310,16 @@ public class PharmacyFragment extends Fragment implements ClickedCallCityGuide {
             case REQUEST_CODE_CALL:
                 // Only the first result is read. For the location request this is the
                 // fine-location grant.
-                permissionCall = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                permissionCall = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 break;
             case REQUEST_CODE_LOCATION:
-                permissionLocation = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                permissionLocation = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 break;
         }
 
         if (permissionCall) {
             phoneCall();
-        } else {
+        } else if (requestCode == REQUEST_CODE_CALL) {
             Toast.makeText(getActivity(), getString(R.string.pharmacy_call_permission_error), Toast.LENGTH_SHORT).show();
         }
         if (permissionLocation) {
