@@ -293,6 +293,7 @@ public class Eczaneler extends Fragment {
                         // The fresh response is shown, but the field locations still holds what
                         // onCreateView loaded. The next ServiceRoot call redraws that older list
                         // first.
+                        locations = new ArrayList<LocationModel>(localLocations);
                         list_adapter = new ListLocationAdapter(v.getContext(), localLocations);
                         list_location.setAdapter(list_adapter);
 
@@ -305,11 +306,17 @@ public class Eczaneler extends Fragment {
                         if(!control)
                             swipeEczaneler.setRefreshing(false);
                         LoadingGone();
+                        if (list_location.getAdapter() == null || list_location.getAdapter().isEmpty()) {
+                            HidingText.setText("Bağlantı kurulamadı. Lütfen sayfayı yenileyiniz..");
+                            Hidinglinear.setVisibility(View.VISIBLE);
+                        }
                     }
                 });
             }
             else
             {
+                if(!control)
+                    swipeEczaneler.setRefreshing(false);
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 Hidinglinear.setVisibility(View.VISIBLE);
                 LoadingGone();
