@@ -256,8 +256,9 @@ public class Hastaneler extends Fragment {
                         if(!control)
                             swipeHastaneler.setRefreshing(false);
 
-                        // Shows the response, but the field locations keeps the onCreateView data.
-                        // Later ServiceRoot calls redraw that first.
+                        // Shows the response and keeps it in the field locations, which later
+                        // ServiceRoot calls redraw first.
+                        locations = new ArrayList<LocationModel>(localLocations);
                         list_adapter = new ListLocationAdapter(v.getContext(), localLocations);
                         list_location.setAdapter(list_adapter);
 
@@ -279,6 +280,8 @@ public class Hastaneler extends Fragment {
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
                 LoadingGone();
+                if(!control)
+                    swipeHastaneler.setRefreshing(false);
             }
         }
         else
