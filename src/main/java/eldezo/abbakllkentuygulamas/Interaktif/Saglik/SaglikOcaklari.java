@@ -187,7 +187,7 @@ public class SaglikOcaklari extends Fragment {
 
     /**
      * This is the swipe path. Passing false makes ServiceRoot stop the swipe spinner on every
-     * outcome except a 0 coordinate or a failed request.
+     * outcome.
      */
     public void CheckService() {
         ServiceRoot(false);
@@ -235,6 +235,12 @@ public class SaglikOcaklari extends Fragment {
                     @Override
                     public void onResponse(Call<List<LocationModel>> call, Response<List<LocationModel>> response) {
                         List<LocationModel> locationModels = response.body();
+                        if (locationModels == null) {
+                            if (!control)
+                                swipeSaglikOcaklari.setRefreshing(false);
+                            LoadingGone();
+                            return;
+                        }
 
                         Database db = new Database(rootView.getContext());
                         //Eski değerlerini temizliyoruz.
@@ -255,6 +261,7 @@ public class SaglikOcaklari extends Fragment {
 
                         // The list is rebuilt from the response, not from locations, which keeps
                         // its rows from view creation.
+                        locations = new ArrayList<LocationModel>(locationModels);
                         list_adapter = new ListLocationAdapter(rootView.getContext(), locationModels);
                         list_location.setAdapter(list_adapter);
 
@@ -266,12 +273,17 @@ public class SaglikOcaklari extends Fragment {
 
                     @Override
                     public void onFailure(Call<List<LocationModel>> call, Throwable t) {
+                        if (!control)
+                            swipeSaglikOcaklari.setRefreshing(false);
+                        LoadingGone();
                     }
                 });
             } else {
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
                 LoadingGone();
+                if (!control)
+                    swipeSaglikOcaklari.setRefreshing(false);
             }
         } else {
             // The spinner is stopped before the settings dialog so it does not keep spinning
