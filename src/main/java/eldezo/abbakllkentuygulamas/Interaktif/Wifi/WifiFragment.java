@@ -65,6 +65,8 @@ public class WifiFragment extends Fragment {
     WifiParkModel minimumDistanceModel = new WifiParkModel();
     SupportMapFragment mapFragment;
     View rootView;
+    LocationManager mlocManager;
+    LocationListener mlocListener;
 
     @Nullable
     @Override
@@ -81,9 +83,6 @@ public class WifiFragment extends Fragment {
         ((MenuActivity) getActivity()).contentFrame2.setBackgroundColor(Color.parseColor("#B71C1C"));
         ((MenuActivity) getActivity()).toolbar.setBackgroundColor(Color.parseColor("#C62828"));
 
-        LocationManager mlocManager = null;
-
-        LocationListener mlocListener;
         mlocManager = (LocationManager) getActivity().getSystemService(getContext().LOCATION_SERVICE);
         // Registered below with 0 ms and 0 m so every provider update is delivered. The received
         // values are kept only in locals, and map positions come from GPSTracker instead.
@@ -127,13 +126,13 @@ public class WifiFragment extends Fragment {
                 googleMap = map;
                 googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 
-                // Without fine or coarse permission the callback returns before ImportKMLFile, so
-                // no Wi-Fi markers are drawn.
+                // Without fine or coarse permission only the my-location layer is skipped; the
+                // Wi-Fi markers are still drawn.
                 if (googleMap != null) {
                     if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                        return;
+                    } else {
+                        googleMap.setMyLocationEnabled(true);
                     }
-                    googleMap.setMyLocationEnabled(true);
                 }
                 googleMap.setIndoorEnabled(true);
                 googleMap.setBuildingsEnabled(true);
@@ -267,6 +266,14 @@ public class WifiFragment extends Fragment {
         double c = 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
 
         return R * c * 1000; // meters
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mlocManager != null && mlocListener != null) {
+            mlocManager.removeUpdates(mlocListener);
+        }
     }
 
     @Override
