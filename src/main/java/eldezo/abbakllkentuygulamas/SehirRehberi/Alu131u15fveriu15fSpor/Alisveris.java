@@ -235,6 +235,9 @@ public class Alisveris extends Fragment {
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
                 LoadingGone();
+                if(!control) {
+                    swipeAlısveris.setRefreshing(false);
+                }
 
 
             }
@@ -257,6 +260,13 @@ public class Alisveris extends Fragment {
                     public void onResponse(Call<List<LocationModel>> call, Response<List<LocationModel>> response) {
 
                         List<LocationModel> location=response.body();
+                        if(location==null){
+                            if(!control) {
+                                swipeAlısveris.setRefreshing(false);
+                            }
+                            LoadingGone();
+                            return;
+                        }
 
                         // Replaces the cached locations of this category in SQLite
                         Database locdb=new Database(v.getContext());
@@ -272,6 +282,7 @@ public class Alisveris extends Fragment {
                         if(!control) {
                             swipeAlısveris.setRefreshing(false);
                         }
+                        locations = new ArrayList<LocationModel>(location);
                         list_adapter=new ListLocationAdapter(v.getContext(),location);
                         list_location.setAdapter(list_adapter);
                         LoadingGone();
