@@ -232,6 +232,9 @@ public class Spor extends Fragment {
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
                 LoadingGone();
+                if(!control){
+                    swipeSpor.setRefreshing(false);
+                }
 
             } else {
                 Retrofit retrofit = new Retrofit.Builder()
@@ -252,6 +255,13 @@ public class Spor extends Fragment {
                     public void onResponse(Call<List<LocationModel>> call, Response<List<LocationModel>> response) {
 
                         List<LocationModel> location = response.body();
+                        if (location == null) {
+                            if(!control){
+                                swipeSpor.setRefreshing(false);
+                            }
+                            LoadingGone();
+                            return;
+                        }
 
                         // Replaces the cached locations of this category in SQLite
                         Database locdb = new Database(v.getContext());
@@ -268,6 +278,7 @@ public class Spor extends Fragment {
                         if(!control){
                             swipeSpor.setRefreshing(false);
                         }
+                        locations = new ArrayList<LocationModel>(location);
                         list_adapter = new ListLocationAdapter(v.getContext(), location);
                         list_location.setAdapter(list_adapter);
                         // Unlike Alisveris, a successful response also hides the overlay, clearing
