@@ -268,6 +268,15 @@ public class Bankalar extends Fragment {
                     @Override
                     public void onResponse(Call<List<LocationModel>> call, Response<List<LocationModel>> response) {
                         List<LocationModel> dataList = response.body();
+                        if(dataList == null){
+                            if(!control){
+                                swipeBanka.setRefreshing(false);
+                            }
+                            HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
+                            HidingLinear.setVisibility(View.VISIBLE);
+                            LoadingGone();
+                            return;
+                        }
 
                         //Database Sütunları
                         //1 TITLE
@@ -292,6 +301,7 @@ public class Bankalar extends Fragment {
                             swipeBanka.setRefreshing(false);
                         }
                         // The list shown is the response itself, not a re-read of the cache.
+                        locations = new ArrayList<LocationModel>(dataList);
                         list_adapter = new ListLocationAdapter(v.getContext(), dataList);
                         list_location.setAdapter(list_adapter);
                         StartLoadingGone();
@@ -300,6 +310,9 @@ public class Bankalar extends Fragment {
 
                     @Override
                     public void onFailure(Call<List<LocationModel>> call, Throwable t) {
+                        if(!control){
+                            swipeBanka.setRefreshing(false);
+                        }
                         // On failure the retry panel comes back; any cached list stays on screen.
                         HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                         HidingLinear.setVisibility(View.VISIBLE);
@@ -308,6 +321,9 @@ public class Bankalar extends Fragment {
                 });
             }
             else {
+                if(!control){
+                    swipeBanka.setRefreshing(false);
+                }
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
                 LoadingGone();
