@@ -210,6 +210,13 @@ public class Belediyeler extends Fragment {
                     @Override
                     public void onResponse(Call<List<LocationModel>> call, Response<List<LocationModel>> response) {
                         List<LocationModel> dataList = response.body();
+                        if(dataList == null){
+                            if(!control){
+                                swipeBelediye.setRefreshing(false);
+                            }
+                            LoadingGone();
+                            return;
+                        }
 
                         //Database Sütunları
                         //1 TITLE
@@ -232,6 +239,7 @@ public class Belediyeler extends Fragment {
                         if(!control){
                             swipeBelediye.setRefreshing(false);
                         }
+                        locations = new ArrayList<LocationModel>(dataList);
                         list_adapter = new ListLocationAdapter(v.getContext(), dataList);
                         list_location.setAdapter(list_adapter);
                         StartLoadingGone();
@@ -251,6 +259,9 @@ public class Belediyeler extends Fragment {
                 });
             }
             else {
+                if(!control){
+                    swipeBelediye.setRefreshing(false);
+                }
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
                 LoadingGone();
