@@ -78,7 +78,7 @@ public class ResmiKurumlar extends Fragment {
         //Buton Id tanımlama..
         Yenile=(Button)v.findViewById(R.id.btnYenileResmiKurum);
         //Location Görüntüleme..
-        locations = db.LocationGetir("11");
+        locations = db.LocationGetir("12");
         LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         // With cached rows, the hint panel and loading indicators are hidden at once. With none,
         // they stay until the request finishes.
@@ -200,6 +200,13 @@ public class ResmiKurumlar extends Fragment {
                     @Override
                     public void onResponse(Call<List<LocationModel>> call, Response<List<LocationModel>> response) {
                         List<LocationModel> listLocation = response.body();
+                        if(listLocation == null){
+                            if(control != true){
+                                swipeResmiKurum.setRefreshing(false);
+                            }
+                            LoadingGone();
+                            return;
+                        }
                         Database db=new Database(v.getContext());
                         // Rows stored under "12" are deleted before the new ones are added, so
                         // that key holds only the latest response.
@@ -215,6 +222,7 @@ public class ResmiKurumlar extends Fragment {
                         }
                         // The list shows the response itself, not the rows just written to the
                         // database.
+                        locations = new ArrayList<LocationModel>(listLocation);
                         list_adapter=new ListLocationAdapter(v.getContext(),listLocation);
                         list_location.setAdapter(list_adapter);
                         StartLoadingGone();
@@ -237,6 +245,9 @@ public class ResmiKurumlar extends Fragment {
                 // Reached when a location source exists but a coordinate is still 0.0.
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
+                if(control != true){
+                    swipeResmiKurum.setRefreshing(false);
+                }
                 LoadingGone();
             }
 
