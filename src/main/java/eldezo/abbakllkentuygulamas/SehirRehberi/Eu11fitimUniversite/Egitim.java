@@ -229,6 +229,13 @@ public class Egitim extends Fragment {
                     @Override
                     public void onResponse(Call<List<LocationModel>> call, Response<List<LocationModel>> response) {
                         List<LocationModel> listLocation = response.body();
+                        if(listLocation == null){
+                            if(control != true){
+                                swipeEgitim.setRefreshing(false);
+                            }
+                            LoadingGone();
+                            return;
+                        }
                         //Database oluşturma sayfaya geldikten sonra..
                         Database db=new Database(v.getContext());
                         // Old rows under "8" are removed before inserting, so the next page load
@@ -245,6 +252,7 @@ public class Egitim extends Fragment {
                         }
                         // The list is rebuilt from the response, not re-read from the database.
                         // The hint panel is left as it is.
+                        locations = new ArrayList<LocationModel>(listLocation);
                         list_adapter=new ListLocationAdapter(v.getContext(),listLocation);
                         list_location.setAdapter(list_adapter);
                         LoadingGone();
@@ -266,6 +274,9 @@ public class Egitim extends Fragment {
                 // Reached when a location source exists but a coordinate is still 0.0.
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
+                if(control != true){
+                    swipeEgitim.setRefreshing(false);
+                }
                 LoadingGone();
             }
 
