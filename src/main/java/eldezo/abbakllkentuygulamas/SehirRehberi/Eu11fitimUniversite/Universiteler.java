@@ -205,6 +205,8 @@ public class Universiteler extends Fragment {
             if (latitude == 0.000000 || longitude == 0.000000) {
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
+                if (ilkcalisma == false)
+                    swipeUniversite.setRefreshing(false);
                 LoadingGone();
             } else {
 
@@ -236,6 +238,7 @@ public class Universiteler extends Fragment {
                         if (ilkcalisma == false)
                             swipeUniversite.setRefreshing(false);
                         // The list shows the response itself, not a fresh read of the database.
+                        locations = new ArrayList<>(endpointResponse);
                         list_adapter = new ListLocationAdapter(v.getContext(), endpointResponse);
                         list_location.setAdapter(list_adapter);
                         LoadingGone();
