@@ -227,6 +227,8 @@ public class KulturSanat extends Fragment {
             if(latitude == 0.000000 || longitude == 0.000000){
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
+                if(ilkcalisma == false)
+                    swipeKulturSanat.setRefreshing(false);
                 LoadingGone();
             }
             else{
@@ -255,6 +257,7 @@ public class KulturSanat extends Fragment {
                                     endpointResponse.get(i).getLNG(), endpointResponse.get(i).getLAT(),endpointResponse.get(i).getDISTANCE(),endpointResponse.get(i).getCAT());
                         }
                         db.close();
+                        locations = new ArrayList<LocationModel>(endpointResponse);
                         if(ilkcalisma==false)
                             swipeKulturSanat.setRefreshing(false);
                         // The list shows the response itself, not a fresh read of the database.
