@@ -285,6 +285,16 @@ public class Camiler extends Fragment
                 public void onResponse(Call<List<camiModels>> call, Response<List<camiModels>> response) {
                     List<camiModels> list = response.body();
 
+                    if(list == null)
+                    {
+                        if(control == false)
+                        {
+                            swipeCamiler.setRefreshing(false);
+                        }
+                        LoadingGone();
+                        return;
+                    }
+
                     Database db = new Database(v.getContext());
 
                     // Clears the stored mosques first, so the table holds only rows from this
@@ -383,6 +393,10 @@ public class Camiler extends Fragment
 
                     // Reached even when no entry was stored, so the panel and spinner are cleared
                     // either way.
+                    if(control == false)
+                    {
+                        swipeCamiler.setRefreshing(false);
+                    }
                     StartLoadingGone();
                     LoadingGone();
 
@@ -412,7 +426,10 @@ public class Camiler extends Fragment
             {
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
-
+                if(control == false)
+                {
+                    swipeCamiler.setRefreshing(false);
+                }
 
                 LoadingGone();
 
