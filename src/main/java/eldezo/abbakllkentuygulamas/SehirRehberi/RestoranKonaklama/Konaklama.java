@@ -211,8 +211,8 @@ public class Konaklama extends Fragment {
         if (gps.canGetLocation()) {
             double latitude = gps.getLatitude();
             double longitude = gps.getLongitude();
-            // The cached rows are shown again while the request runs. This is the snapshot read in
-            // onCreateView, because the field is never reassigned after a response.
+            // The cached rows are shown again while the request runs. The field is read again from
+            // the cache after each response, so this is the latest cached list.
             if(locations.size() != 0){
                 list_adapter = new ListLocationAdapter(rootView.getContext(), locations);
                 list_location.setAdapter(list_adapter);
@@ -257,6 +257,7 @@ public class Konaklama extends Fragment {
                             db.LocationEkle(lm.get(i).getTITLE(), lm.get(i).getTELEPHONE(), lm.get(i).getADDRESS()
                                     , lm.get(i).getLNG(), lm.get(i).getLAT(), lm.get(i).getDISTANCE(), lm.get(i).getCAT());
                         }
+                        locations = db.LocationGetir("2");
                         db.close();
                         if(!control)
                             swipeKonaklama.setRefreshing(false);
@@ -280,6 +281,8 @@ public class Konaklama extends Fragment {
                 // reload.
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
+                if(!control)
+                    swipeKonaklama.setRefreshing(false);
                 LoadingGone();
             }
         }
