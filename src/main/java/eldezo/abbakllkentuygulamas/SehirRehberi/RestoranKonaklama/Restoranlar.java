@@ -202,7 +202,7 @@ public class Restoranlar extends Fragment {
             double latitude = gps.getLatitude();
             double longitude = gps.getLongitude();
 
-            // Shows the snapshot read in onCreateView while the request runs. The overlay is not
+            // Shows the last list read or fetched while the request runs. The overlay is not
             // hidden on this path.
             if(locations.size() != 0){
                 list_location.setVisibility(View.VISIBLE);
@@ -249,6 +249,7 @@ public class Restoranlar extends Fragment {
                         db.close();
                         if(control == false)
                             swipeRestoran.setRefreshing(false);
+                        locations = new ArrayList<LocationModel>(lm);
                         list_adapter = new ListLocationAdapter(rootView.getContext(), lm);
                         list_location.setAdapter(list_adapter);
                         StartLoadingGone();
@@ -267,6 +268,8 @@ public class Restoranlar extends Fragment {
                 // There is no position yet, so the overlay is shown again with a reload prompt.
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
+                if(!control)
+                    swipeRestoran.setRefreshing(false);
                 LoadingGone();
             }
         }
