@@ -232,6 +232,7 @@ public class Sinemalar extends Fragment{
                             swipeSinema.setRefreshing(false);
                         }
                         // The list shows the response directly, not a re-read of the cache.
+                        locations = new ArrayList<LocationModel>(posts);
                         list_adapter=new ListLocationAdapter(v.getContext(),posts);
                         list_location.setAdapter(list_adapter);
                         LoadingGone();
@@ -251,6 +252,9 @@ public class Sinemalar extends Fragment{
                 // No position yet: the panel is shown again with a retry hint.
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
+                if (control==false){
+                    swipeSinema.setRefreshing(false);
+                }
                 LoadingGone();
             }
         }
