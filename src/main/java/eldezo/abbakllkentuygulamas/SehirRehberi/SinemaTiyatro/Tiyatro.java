@@ -229,6 +229,7 @@ public class Tiyatro extends Fragment{
                         }
                         kaydet.close();
                         // Shows the response itself, not a re-read of the cache.
+                        locations = new ArrayList<LocationModel>(posts);
                         list_adapter=new ListLocationAdapter(v.getContext(),posts);
                         list_location.setAdapter(list_adapter);
                         if (control==false){
@@ -252,6 +253,9 @@ public class Tiyatro extends Fragment{
                 HidingText.setText("Gps ile konumunuzun alınması uzun sürebilir..Lütfen sayfayı yenileyiniz..");
                 HidingLinear.setVisibility(View.VISIBLE);
                 LoadingGone();
+                if (control==false){
+                    swipeTiyatro.setRefreshing(false);
+                }
             }
         }
         else {
