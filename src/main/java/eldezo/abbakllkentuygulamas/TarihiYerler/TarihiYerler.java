@@ -157,8 +157,11 @@ public class TarihiYerler extends Fragment implements AdapterView.OnItemSelected
                 new Raw("admin", "YOUR_PASSWORD")).enqueue(new Callback<Login>() {
             @Override
             public void onResponse(Call<Login> call, Response<Login> response) {
-                if (response.body() == null || response.body().getToken() == null || response.body().getToken().length() == 0)
+                if (response.body() == null || response.body().getToken() == null || response.body().getToken().length() == 0) {
+                    progressLinear.setVisibility(View.GONE);
+                    txtError.setVisibility(View.VISIBLE);
                     return;
+                }
                 token = response.body().getToken();
                 GetCategories(token, control);
             }
@@ -180,6 +183,8 @@ public class TarihiYerler extends Fragment implements AdapterView.OnItemSelected
                 5).enqueue(new Callback<List<HistoricalPlaceCategory>>() {
             @Override
             public void onResponse(Call<List<HistoricalPlaceCategory>> call, Response<List<HistoricalPlaceCategory>> response) {
+                if (getActivity() == null)
+                    return;
                 if (response.body() == null || response.body().size() == 0)
                     return;
                 arrCategories = (ArrayList<HistoricalPlaceCategory>) response.body();
@@ -192,7 +197,7 @@ public class TarihiYerler extends Fragment implements AdapterView.OnItemSelected
                     adapterSpinner = new ArrayAdapter<String>(getActivity().getApplicationContext(), R.layout.spinner_item, spinnerArray);
                     spinnerTarihiVeTuristikYerler.setAdapter(adapterSpinner);
                     spinnerTarihiVeTuristikYerler.setSelection(0, true);
-                    GetHistoricalPlaces(token, true, 1);
+                    GetHistoricalPlaces(token, true, Integer.valueOf(arrCategories.get(0).getId()));
                 }
             }
 
@@ -300,20 +305,20 @@ public class TarihiYerler extends Fragment implements AdapterView.OnItemSelected
                         myLon = location.getLongitude();
 
                     }
+                    Bundle bundle = new Bundle();
+                    Intent intent = new Intent(getActivity(), YolTarifActitvity.class);
+
+                    bundle.putString("title", arrHistoricalPlaces.get(position).getTitle());
+                    bundle.putInt("CodeForPage", 2);
+                    bundle.putDouble("placeLat", Double.parseDouble(arrHistoricalPlaces.get(position).getLat()));
+                    bundle.putDouble("placeLon", Double.parseDouble(arrHistoricalPlaces.get(position).getLng()));
+                    bundle.putDouble("lat", myLat);
+                    bundle.putDouble("lon", myLon);
+                    bundle.putString("distance", "");
+                    intent.putExtras(bundle);
+                    getActivity().startActivity(intent);
                 }
             });
-            Bundle bundle = new Bundle();
-            Intent intent = new Intent(getActivity(), YolTarifActitvity.class);
-
-            bundle.putString("title", arrHistoricalPlaces.get(position).getTitle());
-            bundle.putInt("CodeForPage", 2);
-            bundle.putDouble("placeLat", Double.parseDouble(arrHistoricalPlaces.get(position).getLat()));
-            bundle.putDouble("placeLon", Double.parseDouble(arrHistoricalPlaces.get(position).getLng()));
-            bundle.putDouble("lat", myLat);
-            bundle.putDouble("lon", myLon);
-            bundle.putString("distance", "");
-            intent.putExtras(bundle);
-            getActivity().startActivity(intent);
         } else//details requested
         {
             Bundle bundle = new Bundle();

@@ -139,6 +139,7 @@ public class InteractiveJobsTest {
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Arkeoloji Müzesi", text(row, R.id.txtTarihiYerler));
         row.findViewById(R.id.fab_location).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent route = shadowOf(activity).getNextStartedActivity();
         assertEquals(2, route.getIntExtra("CodeForPage", 0));
         assertEquals(36.9981, route.getDoubleExtra("placeLat", 0), 1e-6);
