@@ -51,6 +51,7 @@ public class MetroSeferActivity extends AppCompatActivity {
     SharedPreferences preferences;
     LinearLayout metroLoadinLinear;
     AbbInterfaces service;
+    boolean tokenRefreshed = false;
 
     String gidis,donus;
 
@@ -139,6 +140,12 @@ public class MetroSeferActivity extends AppCompatActivity {
                 // With no body the loader is hidden and no pager is built, so the screen shows no
                 // tabs.
                 if (response.body() == null) {
+                    if (!response.isSuccessful() && !tokenRefreshed) {
+                        tokenRefreshed = true;
+                        preferences.edit().remove("token").commit();
+                        GetAccessToken();
+                        return;
+                    }
                     metroLoadinLinear.setVisibility(View.GONE);
                     return;
                 }
@@ -249,8 +256,8 @@ public class MetroSeferActivity extends AppCompatActivity {
                         editor.commit();
 
                         GetMetroTime(token);
-                        // The loader is hidden here while GetMetroTime is still in flight, so the
-                        // tabs appear later without it.
+                    }else{
+                        // No token came back, so no schedule will be requested.
                         metroLoadinLinear.setVisibility(View.GONE);
                     }
                 }
