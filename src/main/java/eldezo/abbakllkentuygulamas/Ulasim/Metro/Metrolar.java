@@ -164,6 +164,9 @@ public class Metrolar extends Fragment implements OtobusClickedShowMarker {
 				Metrolar.this.googleMap.setIndoorEnabled(true);
 				Metrolar.this.googleMap.setBuildingsEnabled(true);
 				Metrolar.this.googleMap.getUiSettings().setZoomControlsEnabled(true);
+				for (Metro metro : arrMetro) {
+					Metrolar.this.googleMap.addMarker(new MarkerOptions().position(new LatLng(Double.parseDouble(metro.getLat()), Double.parseDouble(metro.getLon()))).icon(BitmapDescriptorFactory.fromResource(R.drawable.map_black)).title(metro.getName()));
+				}
 
 				// Without either location permission the my-location layer stays off;
 				// setMyLocationEnabled needs one of them.
@@ -229,8 +232,12 @@ public class Metrolar extends Fragment implements OtobusClickedShowMarker {
 									// saved token.
 									editor.commit();
 									GetMetros(token);
+									return;
 								}
 							}
+							progressBar.setVisibility(View.GONE);
+							txt_loading.setText("Metrolar " + activity.getResources().getText(R.string.failure));
+							swipeMetro.setRefreshing(false);
 						}
 
 						@Override
@@ -257,6 +264,7 @@ public class Metrolar extends Fragment implements OtobusClickedShowMarker {
 					// the latest response.
 					arrMetro = (ArrayList<Metro>) response.body();
 
+					if (googleMap != null) googleMap.clear();
 					for (int i = 0; i < arrMetro.size(); i++) {
 						// Coordinates arrive as strings and are parsed here.
 						Double lat = Double.parseDouble(arrMetro.get(i).getLat());
@@ -267,7 +275,7 @@ public class Metrolar extends Fragment implements OtobusClickedShowMarker {
 						markerOptions.position(latLng);
 						markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.map_black));
 						markerOptions.title(arrMetro.get(i).getName());
-						googleMap.addMarker(markerOptions);
+						if (googleMap != null) googleMap.addMarker(markerOptions);
 					}
 
 					// The empty-list guard also keeps centerIndex from becoming -1.
@@ -279,8 +287,10 @@ public class Metrolar extends Fragment implements OtobusClickedShowMarker {
 						int centerIndex = Math.min(7, arrMetro.size() - 1);
 						// With 3 stations centerIndex is min(7, 2) = 2; with 20 it is 7. Zoom 8
 						// shows the wider area rather than a single stop.
-						googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(arrMetro.get(centerIndex).getLat()), Double.parseDouble(arrMetro.get(centerIndex).getLon().toString())), 8f));
+						if (googleMap != null) googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(arrMetro.get(centerIndex).getLat()), Double.parseDouble(arrMetro.get(centerIndex).getLon().toString())), 8f));
 					}
+				} else if (!response.isSuccessful()) {
+					preferences.edit().remove("token").commit();
 				}
 				// The loading views are hidden only after a response, whether or not it had a
 				// body.
