@@ -69,6 +69,7 @@ public class BusWhere extends Fragment implements OtobusClickedShowMarker {
   Double lat,lon;
   FusedLocationProviderClient client;
   String token = "";
+  private boolean tokenRetried = false;
   SharedPreferences preferences;
   /**
    * These stay 0.0 until a location with both coordinates non-zero arrives.
@@ -218,6 +219,15 @@ public class BusWhere extends Fragment implements OtobusClickedShowMarker {
     service.GetNearbyStops("application/json", "Bearer " + token, myLat, myLon).enqueue(new Callback<List<Stop>>() {
       @Override
       public void onResponse(Call<List<Stop>> call, Response<List<Stop>> response) {
+        if(getActivity()==null)
+          return;
+        if(response!=null && response.code()==401 && !tokenRetried)
+        {
+          tokenRetried = true;
+          preferences.edit().remove("token").commit();
+          GetAccessToken();
+          return;
+        }
         if(response!=null)
         {
           if(response.body()!=null)
@@ -258,6 +268,8 @@ public class BusWhere extends Fragment implements OtobusClickedShowMarker {
 
       @Override
       public void onFailure(Call<List<Stop>> call, Throwable t) {
+        if(getActivity()==null)
+          return;
         Toast.makeText(getActivity(), "Veriler çekilirken bir hata oluştu, internet bağlantınızı kontrol ediniz ya da sayfayı yenileyiniz..", Toast.LENGTH_LONG).show();
       }
     });
@@ -297,14 +309,15 @@ public class BusWhere extends Fragment implements OtobusClickedShowMarker {
 
               @Override
               public void onFailure(Call<BusLogin> call, Throwable t) {
-
+                if(getActivity()!=null)
+                  Toast.makeText(getActivity(), "Veriler çekilirken bir hata oluştu, internet bağlantınızı kontrol ediniz ya da sayfayı yenileyiniz..", Toast.LENGTH_LONG).show();
               }
             });
           }
           else
           {
-            // A cached token is sent as it is. If the server rejects it, Retrofit gives a null
-            // body and the spinner stays empty.
+            // A cached token is sent as it is. If the server rejects it, the cached token is
+            // cleared and a new login is made once.
             GetNearStops(token);
           }
         }
