@@ -225,6 +225,14 @@ public class NearStopListActivity extends AppCompatActivity implements OtobusCli
     }
 
     @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            stopRepeatingTask();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void OtobusMarkerClicked(int position) {
 
     }
@@ -320,7 +328,7 @@ public class NearStopListActivity extends AppCompatActivity implements OtobusCli
                         }
                         if (otobusler.size() != 0) {
                             for (int i = 0; i < otobusler.size(); i++) {
-                                if (otobusler.get(i).getEnable() == 0)
+                                if (otobusler.get(i).getEnable() == 0 && otobusler.get(i).getBus_lat() != null && otobusler.get(i).getBus_lng() != null)
                                 {
                                     Double Lat = Double.parseDouble(otobusler.get(i).getBus_lat());
                                     Double Lng = Double.parseDouble(otobusler.get(i).getBus_lng());
@@ -466,9 +474,10 @@ public class NearStopListActivity extends AppCompatActivity implements OtobusCli
                 Node node = routes.item(i);
                 if (node.hasAttributes()) {
                     NamedNodeMap nameNodeMapForRoutes = node.getAttributes();
+                    Node routeCodeNode = nameNodeMapForRoutes.getNamedItem("display_route_code");
                     for (int g = 0; g < AllBusStopList.size(); g++) {
                         isNeed = false;
-                        if (nameNodeMapForRoutes.item(2).getTextContent() != null && AllBusStopList.get(g).getDisplay_route_code().equals(nameNodeMapForRoutes.item(2).getTextContent())) {
+                        if (routeCodeNode != null && routeCodeNode.getTextContent() != null && routeCodeNode.getTextContent().equals(AllBusStopList.get(g).getDisplay_route_code())) {
                             isNeed = true;
                             break;
                         }
