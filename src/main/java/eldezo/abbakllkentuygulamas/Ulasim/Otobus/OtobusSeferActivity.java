@@ -51,6 +51,7 @@ public class OtobusSeferActivity extends AppCompatActivity {
     AbbInterfaces service;
     String token = "";
     SharedPreferences preferences;
+    boolean tokenRefreshed = false;
 
     ArrayList<Time> arrTimes = new ArrayList<>();
 
@@ -180,13 +181,17 @@ public class OtobusSeferActivity extends AppCompatActivity {
                         otobusSaatCaution.setText("Bu hat i\u00e7in saat bilgisi bulunmamaktad\u0131r.");
                     }
 
+                } else if (response.code() == 401 && !tokenRefreshed) {
+                    tokenRefreshed = true;
+                    preferences.edit().remove("token").commit();
+                    GetAccessToken();
                 }
 
             }
 
             @Override
             public void onFailure(Call<List<Time>> call, Throwable t) {
-
+                otobusSaatCaution.setText("Saat bilgisi al\u0131namad\u0131.");
 
             }
         });
@@ -227,7 +232,7 @@ public class OtobusSeferActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<BusLogin> call, Throwable t) {
-
+                    otobusSaatCaution.setText("Giri\u015f yap\u0131lamad\u0131.");
                 }
             });
 
@@ -247,6 +252,7 @@ public class OtobusSeferActivity extends AppCompatActivity {
                     ArrayList<Attention> arrAttention = (ArrayList<Attention>) response.body();
 
                     String ucrette = "";
+                    final String onceki = otobusSaatCaution.getText().toString();
                     for (int i = 0; i < arrAttention.size(); i++) {
                         Attention attention = arrAttention.get(i);
                         if (attention.getDescription().length() != 0) {
@@ -256,9 +262,9 @@ public class OtobusSeferActivity extends AppCompatActivity {
                             if (i != arrAttention.size() - 1) {
                                 ucrette = ucrette + "\n";
                             }
-                            // Replaces the whole caution text. If notices arrive after GetClocks
-                            // ran, the update date it appended is overwritten.
-                            otobusSaatCaution.setText(ucrette);
+                            // Puts the notices in front of the caution text already shown, so an
+                            // update date appended by GetClocks is kept.
+                            otobusSaatCaution.setText(ucrette + onceki);
                         }
                     }
                 }
