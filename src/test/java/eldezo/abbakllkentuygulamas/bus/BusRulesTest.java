@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
 import eldezo.abbakllkentuygulamas.NewModels.Bus;
 import eldezo.abbakllkentuygulamas.R;
 import eldezo.abbakllkentuygulamas.TestUtil;
+import eldezo.abbakllkentuygulamas.Ulasim.Otobus.TumOtobusAra;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -74,6 +76,20 @@ public class BusRulesTest extends BusTestBase {
             assertEquals(sefer.getRouteCode(), sefer1.getRouteCode());
             assertEquals(e[1], sefer1.getId().intValue());
         }
+    }
+
+    @Test
+    public void aSearchThatFindsOneDirectionOpensItWithTheOther() throws Exception {
+        openBus();
+        shadowOf(menu).clickMenuItem(R.id.otobus_ara);
+        TumOtobusAra a = follow(menu, TumOtobusAra.class);
+        ((SearchView) a.findViewById(R.id.search)).setQuery("Park - Üniversite", false);
+        ListView list = a.findViewById(R.id.ListTumOtobusAra);
+        TestUtil.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        row(list, 0).performClick();
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(101, ((Bus) i.getSerializableExtra("sefer")).getId().intValue());
+        assertEquals(102, ((Bus) i.getSerializableExtra("sefer1")).getId().intValue());
     }
 
     @Test

@@ -570,9 +570,9 @@ public class TumOtobusAra extends AppCompatActivity implements OtobusClickedShow
         Intent i = new Intent(TumOtobusAra.this, TumOtobusActivity.class);
         i.putExtras(bundle);
         i.putExtra("sefer", searchedTumOtobus.get(position).getBus());
-        if (position == 0)
+        if (position == 0 && searchedTumOtobus.size() > 1)
             i.putExtra("sefer1", searchedTumOtobus.get(position + 1).getBus());
-        else if (position == searchedTumOtobus.size() - 1)
+        else if (position == searchedTumOtobus.size() - 1 && position > 0)
             i.putExtra("sefer1", searchedTumOtobus.get(position - 1).getBus());
         else if (position >= 1 && position <= searchedTumOtobus.size() - 1) {
             // Buses come before stops, so the row before a bus is always a bus. The row after it
@@ -585,6 +585,13 @@ public class TumOtobusAra extends AppCompatActivity implements OtobusClickedShow
             } else
                 i.putExtra("sefer1", searchedTumOtobus.get(position - 1).getBus());
         }
+        // With no other direction beside it in the results, the line's other direction is taken
+        // from all buses: the one with the same route code.
+        Bus selected = searchedTumOtobus.get(position).getBus();
+        if (i.getSerializableExtra("sefer1") == null)
+            for (Bus bus : arrBus)
+                if (bus.getRouteCode().equals(selected.getRouteCode()) && !bus.getId().equals(selected.getId()))
+                    i.putExtra("sefer1", bus);
         try {
             // Failures to start the activity are printed and swallowed.
             startActivity(i);
@@ -606,6 +613,8 @@ public class TumOtobusAra extends AppCompatActivity implements OtobusClickedShow
                 try {
                     arrBusAttention = (ArrayList<BusAttention>) response.body();
                     for (TumDurakVeOtobusler bus : searchedTumOtobus) {
+                        if (bus.getBus().getAttention() != null)
+                            bus.getBus().getAttention().clear();
                         for (BusAttention busAttention : arrBusAttention) {
                             if (bus.getBus().getId() == Integer.parseInt(busAttention.getBusId())) {
                                 if (bus.getBus().getAttention() == null)
@@ -691,10 +700,10 @@ public class TumOtobusAra extends AppCompatActivity implements OtobusClickedShow
         }
         doubleBackToExitPressedOnce = true;
 
-        SetClickEvent();
         SetDeleteClicked();
         // Restores the normal history list; the selection is then cleared below.
         adapter = new ListTumOtobusAra(getApplicationContext(), arrayTumDurakVeOtobuslerGecmis, false, false);
+        SetClickEvent();
         ListTumOtobusAra.setAdapter(adapter);
         // Shakes the list for 1000 ms.
         YoYo.with(Techniques.Shake)
