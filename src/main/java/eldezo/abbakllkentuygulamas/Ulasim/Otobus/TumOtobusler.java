@@ -525,10 +525,10 @@ public class TumOtobusler extends Fragment implements OtobusClickedShowMarker, C
 
         intent.putExtra("sefer", selectedBus.get(position));
         db.AddBus(selectedBus.get(position));
-        if (position == 0) {
+        if (position == 0 && selectedBus.size() > 1) {
             db.AddBus(selectedBus.get(position + 1));
             intent.putExtra("sefer1", selectedBus.get(position + 1));
-        } else if (position == selectedBus.size() - 1) {
+        } else if (position == selectedBus.size() - 1 && position > 0) {
             db.AddBus(selectedBus.get(position - 1));
             intent.putExtra("sefer1", selectedBus.get(position - 1));
         } else if (position >= 1 && position <= selectedBus.size() - 1) {
