@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -66,6 +67,22 @@ public class UcretTarifeleri extends Fragment implements AdvancedWebView.Listene
         Yenile = view.findViewById(R.id.btnYenileUcretTarifeleri);
         mWebView = (WebView) view.findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                UcretTarifeleri.this.onPageStarted(url, favicon);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                UcretTarifeleri.this.onPageFinished(url);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                UcretTarifeleri.this.onPageError(errorCode, description, failingUrl);
+            }
+        });
         // The PDF is not loaded directly but passed as the url parameter of the viewer page. The
         // refresh button reloads the same address.
         mWebView.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url="+"https://city.example/files/fare-tariffs.pdf");
