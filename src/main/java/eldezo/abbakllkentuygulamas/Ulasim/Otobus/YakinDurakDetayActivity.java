@@ -301,14 +301,15 @@ public class YakinDurakDetayActivity extends AppCompatActivity  implements Otobu
             }
             // add the routes that pass this stop but have no approaching bus
             Boolean gonder = false;
-            for (int i = 0; i < nodes.getLength(); i++) {
+            for (int i = 0; nodes != null && i < nodes.getLength(); i++) {
                 YaklasanOtobus otobus = new YaklasanOtobus();
                 Node per = nodes.item(i);
                 if (per.hasAttributes()) {
                     NamedNodeMap attrs = per.getAttributes();
+                    Node routeAttr = attrs.getNamedItem("display_route_code");
                     for (int z = 0; z < AllBusStopList.size(); z++) {
                         gonder = false;
-                        if (attrs.item(2).getTextContent()!=null && AllBusStopList.get(z).getDisplay_route_code().equals(attrs.item(2).getTextContent())) {
+                        if (routeAttr != null && routeAttr.getTextContent().equals(AllBusStopList.get(z).getDisplay_route_code())) {
                             gonder = true;
                             break;
                         }
@@ -358,6 +359,13 @@ public class YakinDurakDetayActivity extends AppCompatActivity  implements Otobu
             e.printStackTrace();
         }
         return null ;
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mHandler != null) {
+            stopRepeatingTask();
+        }
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -435,6 +443,12 @@ public class YakinDurakDetayActivity extends AppCompatActivity  implements Otobu
                     try {
                         ListYaklasanotobus.setVisibility(View.VISIBLE);
                         otobusler = processXMLBusStop(content);
+                        if (otobusler == null) {
+                            otobusler = new ArrayList<>();
+                            ReplaceAll();
+                            txt_internet_error.setText("Veriler çekilirken hata oluştu..");
+                            return;
+                        }
                         if (otobusler.size() != 0) {
                             for (int i = 0; i < otobusler.size(); i++) {
                                 if(otobusler.get(i).getEnable()==0) {
@@ -448,7 +462,9 @@ public class YakinDurakDetayActivity extends AppCompatActivity  implements Otobu
                                     markerOptions.title(otobusler.get(i).getDisplay_route_code() + "-" + otobusler.get(i).getDisplay_name());
                                     markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.bus));
                                     points.add(latLng);
-                                    googleMap.addMarker(markerOptions);
+                                    if (googleMap != null) {
+                                        googleMap.addMarker(markerOptions);
+                                    }
                                 }
                             }
                             incomingLat = Double.parseDouble(StopLat);
@@ -461,13 +477,15 @@ public class YakinDurakDetayActivity extends AppCompatActivity  implements Otobu
                                     .fromResource(R.drawable.map_black));
                             markerOptions.title(incomingTitle);
                             points.add(latLng);
-                            googleMap.addMarker(markerOptions);
-                            float zoom = googleMap.getCameraPosition().zoom;
-                            LatLng target = googleMap.getCameraPosition().target;
-                            if (zoom == 2.0) {
-                                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
-                            } else {
-                                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(target, zoom));
+                            if (googleMap != null) {
+                                googleMap.addMarker(markerOptions);
+                                float zoom = googleMap.getCameraPosition().zoom;
+                                LatLng target = googleMap.getCameraPosition().target;
+                                if (zoom == 2.0) {
+                                    googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                                } else {
+                                    googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(target, zoom));
+                                }
                             }
                             adapter = new ListYaklasanOtobusAdapter(getApplicationContext(), otobusler, true);
                             SetClickEvent();
