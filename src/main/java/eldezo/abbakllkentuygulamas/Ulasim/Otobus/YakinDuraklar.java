@@ -90,6 +90,7 @@ public class YakinDuraklar extends Fragment implements OtobusClickedShowMarker {
     SharedPreferences preferences;
     Button Yenile;
     String token = "";
+    private boolean tokenRetried = false;
     int checkGooglePlayServices;
     SupportMapFragment fm;
     LinearLayout HidingLinear, linearRefresh;
@@ -303,8 +304,15 @@ public class YakinDuraklar extends Fragment implements OtobusClickedShowMarker {
                 .enqueue(new Callback<List<Stop>>() {
                     @Override
                     public void onResponse(Call<List<Stop>> call, Response<List<Stop>> response) {
+                        // A rejected cached token is cleared and a new login is made once.
+                        if (response != null && response.code() == 401 && !tokenRetried) {
+                            tokenRetried = true;
+                            preferences.edit().remove("token").commit();
+                            GetAccessToken();
+                            return;
+                        }
 
-                        // For a non-2xx reply the body is null, and nothing on screen changes.
+                        // For any other non-2xx reply the body is null, and nothing on screen changes.
                         if (response != null && response.body() != null) {
 
                             // Gson builds List values as ArrayList, and this cast relies on that.
@@ -422,7 +430,8 @@ public class YakinDuraklar extends Fragment implements OtobusClickedShowMarker {
 
     /**
      * Uses the token cached in SharedPreferences when one exists and logs in only when it is
-     * empty. A cached token is sent as-is.
+     * empty. A cached token is sent as-is; GetNearbyStops clears it and calls here again once if
+     * the server rejects it.
      */
     public void GetAccessToken() {
         try {
