@@ -317,6 +317,14 @@ public class TumOtobusActivity extends AppCompatActivity implements OtobusClicke
         super.onPostResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            stopRepeatingTask();
+        }
+        super.onDestroy();
+    }
+
     void startRepeatingTask()
     {
         mStatusChecker.run();
