@@ -214,7 +214,7 @@ public class BusJobsTest extends BusTestBase {
         assertEquals("Merkez Park - Üniversite", text(row(list, 0), R.id.txt_tum_otobus));
         assertEquals("Durak Adı : Merkez Park", text(row(list, 2), R.id.txt_tum_otobus));
 
-        row(list, 0).findViewById(R.id.busAttention).performClick(); // the mended dialog
+        row(list, 0).findViewById(R.id.busAttention).performClick(); // the line's alerts dialog
         assertEquals(2, ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list_bus_alert)).getAdapter().getCount());
         row(list, 0).performClick();
         assertEquals(102, ((Bus) shadowOf(a).getNextStartedActivity().getSerializableExtra("sefer1")).getId().intValue());

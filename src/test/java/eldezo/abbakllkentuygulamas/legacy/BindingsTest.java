@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Every binding class of the first commit finds its views, with their types, in the layout it inflates. */
+/** Every binding class finds its views, with their types, in the layout it inflates. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
