@@ -24,12 +24,12 @@ import okhttp3.OkHttpClient;
 public class Utilities {
 
     /** A client builder whose TLS verifies certificate chains with the system defaults and host names with OkHttp's own check. */
-    public static OkHttpClient.Builder getUnsafeOkHttpClient() {
+    public static OkHttpClient.Builder getOkHttpClient() {
         try {
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             tmf.init((KeyStore) null);
             final X509TrustManager systemTrust = (X509TrustManager) tmf.getTrustManagers()[0];
-            final X509TrustManager trustAll = new X509TrustManager() {
+            final X509TrustManager trustManager = new X509TrustManager() {
                 @Override
                 public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
                     systemTrust.checkClientTrusted(chain, authType);
@@ -46,10 +46,10 @@ public class Utilities {
                 }
             };
             SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{trustAll}, new SecureRandom());
+            sslContext.init(null, new TrustManager[]{trustManager}, new SecureRandom());
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslContext.getSocketFactory(), trustAll);
+            builder.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
             return builder;
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -147,7 +147,7 @@ public class IhaleIlanlari extends Fragment {
         //Interface
         retrofit = new Retrofit.Builder()
                 .baseUrl("http://api.example/")
-                .client(Utilities.getUnsafeOkHttpClient().build())
+                .client(Utilities.getOkHttpClient().build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         service = retrofit.create(AbbInterfaces.class);

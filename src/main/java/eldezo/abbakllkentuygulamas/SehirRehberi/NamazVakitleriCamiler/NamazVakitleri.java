@@ -239,7 +239,7 @@ public class NamazVakitleri extends Fragment {
 
         retrofit = new Retrofit.Builder()
                 .baseUrl("https://api.example/")
-                .client(Utilities.getUnsafeOkHttpClient().build())
+                .client(Utilities.getOkHttpClient().build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -279,7 +279,7 @@ public class NamazVakitleri extends Fragment {
         {
            final Retrofit retrofitPray = new Retrofit.Builder()
                     .baseUrl("https://api.example/")
-                    .client(Utilities.getUnsafeOkHttpClient().build())
+                    .client(Utilities.getOkHttpClient().build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
 
