@@ -69,7 +69,6 @@ public class OtobusSeferActivity extends AppCompatActivity {
         setContentView(R.layout.activity_otobus_sefer);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        TextView cautionView = (TextView) findViewById(R.id.otobusSaatCaution);
         toolbar.setBackgroundColor(Color.parseColor("#00695C"));
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.TextAppearance_Widget_Event_Toolbar_Title);
         setSupportActionBar(toolbar);
