@@ -304,7 +304,7 @@ public final class Bus {
                         .append("\" display_name=\"").append(name).append("\" display_route_code=\"").append(code)
                         .append("\" stop_diff=\"").append(diff).append("\" time_diff=\"00000000").append(eta.format(DateTimeFormatter.ofPattern("HHmmss"))).append("\"/>");
             }
-            // attributes in name order, display_route_code third (the app reads it by index 2)
+            // attributes in name order; the app reads display_route_code by name
             routes.append("<Routes direction=\"").append(dir).append("\" display_name=\"").append(name)
                     .append("\" display_route_code=\"").append(code).append("\" firststop_name=\"").append(attr(stop(ids.get(0).getAsString()).get("Name").getAsString()))
                     .append("\" laststop_name=\"").append(attr(stop(ids.get(ids.size() - 1).getAsString()).get("Name").getAsString()))
