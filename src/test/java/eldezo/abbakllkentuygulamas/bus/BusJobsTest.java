@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -204,10 +203,7 @@ public class BusJobsTest extends BusTestBase {
 
     @Test
     public void t8_searchLinesAndStops() throws Exception {
-        openBus();
-        shadowOf(menu).clickMenuItem(R.id.otobus_ara);
-        TumOtobusAra a = follow(menu, TumOtobusAra.class);
-        ((SearchView) a.findViewById(R.id.search)).setQuery("Merkez", false);
+        TumOtobusAra a = search("Merkez");
         ListView list = a.findViewById(R.id.ListTumOtobusAra);
         TestUtil.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4 // 2 lines, Merkez Park on both sides
                 && ((TumDurakVeOtobusler) list.getAdapter().getItem(0)).getBus().getAttention() != null);

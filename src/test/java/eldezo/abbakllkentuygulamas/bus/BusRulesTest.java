@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-import androidx.appcompat.widget.SearchView;
 import eldezo.abbakllkentuygulamas.NewModels.Bus;
 import eldezo.abbakllkentuygulamas.R;
 import eldezo.abbakllkentuygulamas.TestUtil;
@@ -80,10 +79,7 @@ public class BusRulesTest extends BusTestBase {
 
     @Test
     public void aSearchThatFindsOneDirectionOpensItWithTheOther() throws Exception {
-        openBus();
-        shadowOf(menu).clickMenuItem(R.id.otobus_ara);
-        TumOtobusAra a = follow(menu, TumOtobusAra.class);
-        ((SearchView) a.findViewById(R.id.search)).setQuery("Park - Üniversite", false);
+        TumOtobusAra a = search("Park - Üniversite");
         ListView list = a.findViewById(R.id.ListTumOtobusAra);
         TestUtil.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         row(list, 0).performClick();

@@ -10,6 +10,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.ListView;
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -20,6 +21,7 @@ import eldezo.abbakllkentuygulamas.Menu.MenuActivity;
 import eldezo.abbakllkentuygulamas.R;
 import eldezo.abbakllkentuygulamas.TestUtil;
 import eldezo.abbakllkentuygulamas.Ulasim.Otobus.Otobusler;
+import eldezo.abbakllkentuygulamas.Ulasim.Otobus.TumOtobusAra;
 import eldezo.stub.StubServer;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -47,6 +49,15 @@ abstract class BusTestBase {
     }
 
     /** Waits for the server's title of tab 1: the tabs are rebuilt then, so pages are looked up after it. */
+    /** The search screen, opened from the bus page's menu, with the query typed in. */
+    TumOtobusAra search(String query) throws Exception {
+        openBus();
+        shadowOf(menu).clickMenuItem(R.id.otobus_ara);
+        TumOtobusAra a = follow(menu, TumOtobusAra.class);
+        ((SearchView) a.findViewById(R.id.search)).setQuery(query, false);
+        return a;
+    }
+
     void titled() throws Exception {
         ViewPager pager = otobusler().getView().findViewById(R.id.vp_tabs);
         TestUtil.idleUntil(() -> "Servis Hatları".equals(String.valueOf(pager.getAdapter().getPageTitle(1))));
