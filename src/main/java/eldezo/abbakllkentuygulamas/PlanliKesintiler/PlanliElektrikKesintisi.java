@@ -168,15 +168,18 @@ public class PlanliElektrikKesintisi extends Fragment {
 
 
     /**
-     * Pass true when triggered by swipe-to-refresh, so the refresh indicator is cleared after
-     * parsing.
+     * Pass true when triggered by swipe-to-refresh, so the refresh indicator is cleared when the
+     * answer or the error arrives.
      */
     public void ServiceRoot(Boolean type)
     {
 
-        // Cleared before each request so repeated calls don't duplicate rows.
+        // Cleared before each request so repeated calls don't duplicate rows. The list shown is
+        // told at once, since its adapter reads ArrCounties itself.
         ArrCounties.clear();
         ArrOutages.clear();
+        if(listElektrikIlcelerAdapter != null)
+            listElektrikIlcelerAdapter.notifyDataSetChanged();
 
         voleySingleton = VoleySingleton.getsInstance();
         requestQueue = voleySingleton.getmRequestQueue();
@@ -185,6 +188,11 @@ public class PlanliElektrikKesintisi extends Fragment {
             @Override
             public void onResponse(JSONObject response)
             {
+                // The user has left the screen.
+                if(getActivity() == null)
+                    return;
+                if(type)
+                    swipeRefreshLayoutElektrikKesintisiIlceler.setRefreshing(false);
 
                 // A null or empty response is dropped silently, and the loading views stay
                 // visible.
@@ -275,21 +283,21 @@ public class PlanliElektrikKesintisi extends Fragment {
                                 }
                             }
 
-                            // With no counties found, the current adapter is left in place.
+                            // With no counties found, the current adapter is left in place,
+                            // showing the emptied list.
                             if(ArrCounties.size() > 0)
                             {
                                 listElektrikIlcelerAdapter = new ListElektrikIlcelerAdapter(getActivity(),ArrCounties);
                                 listViewElektrik.setAdapter(listElektrikIlcelerAdapter);
                             }
-
-                            // Reached only when Cities is non-empty and parsing succeeded.
-                            if(type)
-                                swipeRefreshLayoutElektrikKesintisiIlceler.setRefreshing(false);
                         }
 
 
                     } catch (JSONException e) {
 
+                        // Rows read before the failure stay, so the list is told of them.
+                        if(listElektrikIlcelerAdapter != null)
+                            listElektrikIlcelerAdapter.notifyDataSetChanged();
                         Toast.makeText(getActivity(),"Veriler parse edilirken sorun oluştu",Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
@@ -302,6 +310,10 @@ public class PlanliElektrikKesintisi extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 // Network or HTTP failure gives only a toast, and the loading views stay.
                 Log.i("Failure","Failure");
+                if(getActivity() == null)
+                    return;
+                if(type)
+                    swipeRefreshLayoutElektrikKesintisiIlceler.setRefreshing(false);
                 Toast.makeText(getActivity(),"Veriler çekilirken sorun oluştu",Toast.LENGTH_SHORT).show();
             }
         });

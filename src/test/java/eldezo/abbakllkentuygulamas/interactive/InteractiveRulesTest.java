@@ -11,13 +11,22 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.android.volley.RequestQueue;
 import com.google.android.material.navigation.NavigationView;
+import eldezo.abbakllkentuygulamas.Extra.VoleySingleton;
 import eldezo.abbakllkentuygulamas.Menu.MenuActivity;
 import eldezo.abbakllkentuygulamas.R;
 import eldezo.abbakllkentuygulamas.TestUtil;
 import eldezo.stub.StubServer;
+import eldezo.stub.routes.Interactive;
+import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The SMS form's checks and answers, and the complaint page without a network. */
+/** The SMS form's checks and answers, the complaint page without a network, and the outage list's refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractiveRulesTest {
     MenuActivity activity;
@@ -87,6 +96,73 @@ public class InteractiveRulesTest {
     public void leavingTheListWithANumberNotOnItIsNotDelivered() throws Exception {
         smsForm("12345678905", "5050000000", true).findViewById(R.id.btnKaydet).performClick();
         TestUtil.idleUntil(() -> "İletilemedi".equals(dialogText(R.id.popup_title)));
+    }
+
+    @Test
+    public void leavingTheSmsFormBeforeItsAnswerIsQuiet() throws Exception {
+        CountDownLatch left = new CountDownLatch(1);
+        StubServer.route("www.adana.bel.tr", "/mobile/gsm_istek/index.php", req -> {
+            left.await(5, TimeUnit.SECONDS);
+            return StubServer.json(java.util.Map.of("cevap", "ok"));
+        });
+        try {
+            smsForm("12345678905", "5321234567", false).findViewById(R.id.btnKaydet).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().cancel(); // back closes the sending dialog
+            open(R.id.nav_elektrik); // and the user goes on to another screen
+            left.countDown();
+            for (int i = 0; i < 50; i++) { // the answer reaches the main thread within this half second
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        } finally {
+            Interactive.register();
+        }
+    }
+
+    static final String OUTAGES = "dagitim-ariza-test.enerjisa.com";
+
+    @Test
+    public void outageRefreshThatFailsStopsTheSpinnerAndTellsTheList() throws Exception {
+        View v = open(R.id.nav_elektrik).getView();
+        ListView counties = v.findViewById(R.id.list_ilceler);
+        TestUtil.idleUntil(() -> counties.getAdapter() != null && counties.getCount() == 3);
+        StubServer.route(OUTAGES, "/api/outages/", req -> StubServer.text(503, "text/plain", "down"));
+        try {
+            SwipeRefreshLayout swipe = v.findViewById(R.id.swipeElektrik);
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            swipe.setRefreshing(true); // the pull
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+            assertEquals(counties.getAdapter().getCount(), counties.getCount()); // no rows the data no longer has
+            TestUtil.idleUntil(() -> !swipe.isRefreshing());
+        } finally {
+            Interactive.register();
+        }
+    }
+
+    @Test
+    public void leavingTheOutagesBeforeTheirAnswerIsQuiet() throws Exception {
+        CountDownLatch left = new CountDownLatch(1);
+        StubServer.route(OUTAGES, "/api/outages/", req -> {
+            left.await(5, TimeUnit.SECONDS);
+            return StubServer.text(503, "text/plain", "down");
+        });
+        AtomicBoolean finished = new AtomicBoolean();
+        RequestQueue.RequestEventListener done = (request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED && request.getUrl().contains("/api/outages/")) finished.set(true);
+        };
+        RequestQueue queue = VoleySingleton.getsInstance().getmRequestQueue();
+        queue.addRequestEventListener(done);
+        try {
+            open(R.id.nav_elektrik);
+            open(R.id.nav_cep_mesaj);
+            left.countDown();
+            TestUtil.idleUntil(finished::get);
+        } finally {
+            queue.removeRequestEventListener(done);
+            Interactive.register();
+        }
     }
 
     @Test

@@ -262,6 +262,9 @@ public class CepMesajHizmeti extends Fragment {
                                 @Override
                                 public void onResponse(Call<CepMesaj> call, Response<CepMesaj> response) {
 
+                                    // The user has left the screen; the answer has nowhere to show.
+                                    if(getActivity()==null)
+                                        return;
                                     CepMesaj postMode = response.body();
                                     dialog.dismiss();
                                     // Retrofit gives a null body for non-2xx responses. Both that
@@ -285,6 +288,8 @@ public class CepMesajHizmeti extends Fragment {
 
                                 @Override
                                 public void onFailure(Call<CepMesaj> call, Throwable t) {
+                                    if(getActivity()==null)
+                                        return;
                                     dialog.dismiss();
                                     SendAlert("DİKKAT!","İstek gönderilirken hata ile karşılaşıldı.Lütfen tekrar deneyiniz.");
                                 }
