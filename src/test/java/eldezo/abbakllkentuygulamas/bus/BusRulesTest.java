@@ -10,16 +10,25 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.Marker;
 import eldezo.abbakllkentuygulamas.NewModels.Bus;
 import eldezo.abbakllkentuygulamas.R;
 import eldezo.abbakllkentuygulamas.TestUtil;
+import eldezo.abbakllkentuygulamas.Ulasim.Otobus.TumOtobusActivity;
 import eldezo.abbakllkentuygulamas.Ulasim.Otobus.TumOtobusAra;
+import eldezo.stub.StubServer;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules the bus jobs rest on: the shared token, direction pairing, nearby ordering, the PIS login. */
+/** The rules the bus jobs rest on: the shared token, direction pairing, nearby ordering, the PIS login and its XML, the stop lists' taps. */
 @RunWith(RobolectricTestRunner.class)
 public class BusRulesTest extends BusTestBase {
 
@@ -124,5 +133,73 @@ public class BusRulesTest extends BusTestBase {
         ListView rows = follow(menu, eldezo.abbakllkentuygulamas.Ulasim.Otobus.TumOtobusActivity.class).findViewById(R.id.list_tum_otobus_detay);
         TestUtil.idleUntil(() -> rows.getAdapter() != null);
         assertEquals(2, count("func=getrouteinfo") - before); // 401 challenge, then the answer
+    }
+
+    @Test
+    public void aStopPickedInTheLinesStopListIsMarkedOnTheMap() throws Exception {
+        openBus();
+        row(lines(), 0).performClick();
+        TumOtobusActivity a = follow(menu, TumOtobusActivity.class);
+        ListView rows = a.findViewById(R.id.list_tum_otobus_detay);
+        TestUtil.idleUntil(() -> rows.getAdapter() != null);
+        rows.performItemClick(row(rows, 2), 2, 2); // as the D-pad's centre key picks a row
+        List<Marker> markers = map(a, R.id.map_tum_otobus_detay).getMarkers();
+        assertEquals("Merkez Park", markers.get(markers.size() - 1).getTitle());
+    }
+
+    @Test
+    public void routeXmlWithLineBreaksListsEveryStop() throws Exception {
+        Method pis = eldezo.stub.routes.Bus.class.getDeclaredMethod("pis", StubServer.Req.class);
+        pis.setAccessible(true);
+        StubServer.route("transit-api.example", "/Pis/Bus", req -> {
+            StubServer.Reply r = (StubServer.Reply) pis.invoke(null, req);
+            String indented = new String(r.body, StandardCharsets.UTF_8).replace("><", ">\n  <");
+            StubServer.Reply reply = new StubServer.Reply(r.status, r.type, indented.getBytes(StandardCharsets.UTF_8));
+            reply.headers.putAll(r.headers);
+            return reply;
+        });
+        try {
+            openBus();
+            row(lines(), 0).performClick();
+            ListView rows = follow(menu, TumOtobusActivity.class).findViewById(R.id.list_tum_otobus_detay);
+            TestUtil.idleUntil(() -> rows.getAdapter() != null);
+            assertEquals(2 + 6, rows.getAdapter().getCount());
+        } finally {
+            eldezo.stub.routes.Bus.register();
+        }
+    }
+
+    @Test
+    public void aStopTappedInTheNearbyListOpensFromItsNewMarker() throws Exception {
+        locate(37.0005, 35.3215);
+        openBus();
+        titled();
+        Fragment near = tab(5);
+        ListView list = near.getView().findViewById(R.id.ListYakinDurak);
+        TestUtil.idleUntil(() -> list.getAdapter() != null);
+        GoogleMap map = map((SupportMapFragment) near.getChildFragmentManager().findFragmentById(R.id.mapOtobus));
+        row(list, 0).performClick();
+        List<Marker> markers = map.getMarkers();
+        map.clickMarker(markers.get(markers.size() - 1));
+        Intent detail = shadowOf(menu).getNextStartedActivity();
+        assertEquals("Merkez Park", detail.getStringExtra("stationAd"));
+    }
+
+    @Test
+    public void nearbyStopsWhoseLoginFailsOfferARefresh() throws Exception {
+        StubServer.route("api.transit.example", "/api/token", req -> StubServer.text(200, "text/html", "<html>Wi-Fi login</html>"));
+        try {
+            locate(37.0005, 35.3215);
+            openBus();
+            titled();
+            storeToken(""); // no token stored yet on this screen's first load
+            View page = tab(5).getView();
+            TextView error = page.findViewById(R.id.yakin_durak_error);
+            TestUtil.idleUntil(() -> error.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, page.findViewById(R.id.yakin_durak_progress).getVisibility());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.LinearRefresh).getVisibility());
+        } finally {
+            eldezo.stub.routes.Bus.register();
+        }
     }
 }

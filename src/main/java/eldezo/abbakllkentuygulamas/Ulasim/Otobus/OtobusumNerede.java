@@ -123,6 +123,10 @@ public class OtobusumNerede extends AppCompatActivity {
             @Override
             public void onMapReady(GoogleMap googleMap) {
                 OtobusumNerede.this.googleMap = googleMap;
+                // The route is asked for once the map can take its markers.
+                if (checkGooglePlayServices == ConnectionResult.SUCCESS) {
+                    ServiceRoot(0);
+                }
                 OtobusumNerede.this.googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                 OtobusumNerede.this.googleMap.setIndoorEnabled(true);
                 OtobusumNerede.this.googleMap.setBuildingsEnabled(true);
@@ -139,10 +143,7 @@ public class OtobusumNerede extends AppCompatActivity {
         OtobusAd.split("-");
 
 
-        if (checkGooglePlayServices == ConnectionResult.SUCCESS) {
-            ServiceRoot(0);
-
-        } else {
+        if (checkGooglePlayServices != ConnectionResult.SUCCESS) {
             GooglePlayServicesUtil.getErrorDialog(checkGooglePlayServices,
                     this, 1122).show();
 
@@ -349,7 +350,7 @@ public class OtobusumNerede extends AppCompatActivity {
                     for (int i = 0; i < Root_child_List.getLength(); i++) {
                         BusStop abusStop = new BusStop();
                         Node node = Root_child_List.item(i);
-                        if (node != null) {
+                        if (node != null && node.hasAttributes()) {
                             NamedNodeMap nodeMap = node.getAttributes();
                             for (int a = 0; a < nodeMap.getLength(); a++) {
                                 Node xmlNode = nodeMap.item(a);
@@ -369,8 +370,8 @@ public class OtobusumNerede extends AppCompatActivity {
                                     abusStop. setStopName(xmlNode.getTextContent());
                                 }
                             }
+                            BusStopList.add(abusStop);
                         }
-                        BusStopList.add(abusStop);
                     }
                 }
             }

@@ -167,6 +167,10 @@ public class TumOtobusActivity extends AppCompatActivity implements OtobusClicke
             @Override
             public void onMapReady(GoogleMap googleMap) {
                 TumOtobusActivity.this.googleMap = googleMap;
+                // The route is asked for once the map can take its markers.
+                if (checkGooglePlayServices == ConnectionResult.SUCCESS) {
+                    startRepeatingTask();
+                }
                 googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                 if(googleMap != null){
                     if (ActivityCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -223,10 +227,10 @@ public class TumOtobusActivity extends AppCompatActivity implements OtobusClicke
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (checkGooglePlayServices == ConnectionResult.SUCCESS) {
-                    Double Durakposlat = Double.parseDouble(BusStopContent0.get(position).getLat());
-                    Double Durakposlon = Double.parseDouble(BusStopContent0.get(position).getLon());
+                    Double Durakposlat = Double.parseDouble(BusStops.get(position).getLat());
+                    Double Durakposlon = Double.parseDouble(BusStops.get(position).getLon());
                     point[0] = new LatLng(Durakposlat, Durakposlon);
-                    Marker marker = googleMap.addMarker(new MarkerOptions().position(point[0]).title(BusStopContent0.get(position).getStopName()));
+                    Marker marker = googleMap.addMarker(new MarkerOptions().position(point[0]).title(BusStops.get(position).getStopName()));
                     marker.showInfoWindow();
                     googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(point[0],
                            16));
@@ -298,7 +302,6 @@ public class TumOtobusActivity extends AppCompatActivity implements OtobusClicke
         }
         else {
             mHandler = new Handler();
-            startRepeatingTask();
 
         }
 
@@ -879,9 +882,9 @@ public class TumOtobusActivity extends AppCompatActivity implements OtobusClicke
                                     }
                                 }
 
-                            }
-                            if ((Double.parseDouble(item.getLat())!=0.0 && (Double.parseDouble(item.getLon())!=0.0))){
-                                BusStopList.add(item);
+                                if ((Double.parseDouble(item.getLat())!=0.0 && (Double.parseDouble(item.getLon())!=0.0))){
+                                    BusStopList.add(item);
+                                }
                             }
                         }
                     }

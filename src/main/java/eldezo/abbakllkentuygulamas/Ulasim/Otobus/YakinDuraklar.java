@@ -331,7 +331,8 @@ public class YakinDuraklar extends Fragment implements OtobusClickedShowMarker {
                                     lon = Double.parseDouble(arrStop.get(i).getLon());
                                     // The title is "id-name", for example "123-Central".
                                     // FindStopAndNavigate rebuilds the same format to match
-                                    // markers back to stops, so both must change together.
+                                    // markers back to stops, and OtobusMarkerClicked titles its
+                                    // marker so too, so all three must change together.
                                     title = arrStop.get(i).getId() + "-" + arrStop.get(i).getName();
                                     LatLng latLng = new LatLng(lat, lon);
                                     markerOptions = new MarkerOptions();
@@ -459,10 +460,11 @@ public class YakinDuraklar extends Fragment implements OtobusClickedShowMarker {
                                         }
                                     }
 
-                                    // A failed login leaves the screen in its loading state.
+                                    // A failed login shows the same error as a failed stops request.
                                     @Override
                                     public void onFailure(Call<BusLogin> call, Throwable t) {
-
+                                        ReplaceAll();
+                                        yakin_durak_error.setText("Veriler çekilirken bir hata oluştu, internet bağlantınızı kontrol ediniz ya da sayfayı yenileyiniz..");
                                     }
                                 }
                                 );
@@ -525,7 +527,7 @@ public class YakinDuraklar extends Fragment implements OtobusClickedShowMarker {
 
     /**
      * Zooms to the tapped row's stop at 18, closer than the 15 used for the initial view. Each
-     * call adds another marker and opens its info window.
+     * call adds another marker, titled "id-name" as the others, and opens its info window.
      */
     @Override
     public void OtobusMarkerClicked(int position) {
@@ -535,7 +537,7 @@ public class YakinDuraklar extends Fragment implements OtobusClickedShowMarker {
         googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18));
         markerOptions = new MarkerOptions();
         markerOptions.position(latLng);
-        markerOptions.title(arrStop.get(position).getName());
+        markerOptions.title(arrStop.get(position).getId() + "-" + arrStop.get(position).getName());
         markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.map_black));
         googleMap.addMarker(markerOptions).showInfoWindow();
 
