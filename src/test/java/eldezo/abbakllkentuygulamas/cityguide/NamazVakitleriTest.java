@@ -21,6 +21,7 @@ import eldezo.abbakllkentuygulamas.TestUtil;
 import eldezo.stub.StubServer;
 
 import java.util.Calendar;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,6 +106,27 @@ public class NamazVakitleriTest {
         TestUtil.idleUntil(() -> CityGuideTest.served("ilceid=9156")
                 && !text(list.getAdapter().getView(0, null, list), R.id.aksam).equals(seyhan));
         assertNotEquals(seyhan, text(list.getAdapter().getView(0, null, list), R.id.aksam));
+    }
+
+    /** Countdown timers started since before: NamazVakitleri's Timer threads still running. */
+    static long countdownTimers(Set<Thread> before) {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().startsWith("Timer-") && t.isAlive() && !before.contains(t)).count();
+    }
+
+    @Test
+    public void oneCountdownRunsPerLoadedDistrictAndNoneOnceLeft() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        View root = openPrayerTab();
+        ListView list = root.findViewById(R.id.listPrayers);
+        TestUtil.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        String seyhan = text(list.getAdapter().getView(0, null, list), R.id.aksam);
+        ((Spinner) root.findViewById(R.id.townSpinner)).setSelection(10);
+        TestUtil.idleUntil(() -> !text(list.getAdapter().getView(0, null, list), R.id.aksam).equals(seyhan)
+                && countdownTimers(before) == 1);
+        NavigationView nav = activity.findViewById(R.id.navigation_view);
+        activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_elektrik));
+        TestUtil.idleUntil(() -> countdownTimers(before) == 0);
     }
 
     @Test

@@ -331,7 +331,9 @@ public class NamazVakitleri extends Fragment {
                                 }
                             };
 
-                            // refresh the countdown every 10 seconds
+                            // refresh the countdown every 10 seconds; the last load's timer stops
+                            if (timer != null)
+                                timer.cancel();
                             timer = new Timer();
                             timer.schedule(timerTask,0,10000);
 
@@ -362,6 +364,14 @@ public class NamazVakitleri extends Fragment {
 
 
 
+
+    @Override
+    public void onDestroyView() {
+        // the countdown's views go with the view; a new view loads again and starts a new timer
+        if (timer != null)
+            timer.cancel();
+        super.onDestroyView();
+    }
 
     public boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager
