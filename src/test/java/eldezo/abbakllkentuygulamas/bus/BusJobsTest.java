@@ -245,12 +245,8 @@ public class BusJobsTest extends BusTestBase {
 
     @Test
     public void t10_t11_nearbyStopsMapStopDetailThenWhereIsMyBus() throws Exception {
-        locate(37.0005, 35.3215);
-        openBus();
-        titled();
-        Fragment near = tab(5);
+        Fragment near = nearbyStops(37.0005, 35.3215);
         ListView list = near.getView().findViewById(R.id.ListYakinDurak);
-        TestUtil.idleUntil(() -> list.getAdapter() != null);
         assertEquals(8, list.getAdapter().getCount());
         assertEquals("Merkez Park", text(row(list, 0), R.id.durak_title));
         assertEquals("Uzaklık: 0.058 km", text(row(list, 0), R.id.durak_distance));

@@ -99,11 +99,7 @@ public class BusRulesTest extends BusTestBase {
 
     @Test
     public void nearbyStopsNearestFirstWithinReach() throws Exception {
-        locate(36.9985, 35.3150);
-        openBus();
-        titled();
-        ListView list = tab(5).getView().findViewById(R.id.ListYakinDurak);
-        TestUtil.idleUntil(() -> list.getAdapter() != null);
+        ListView list = nearbyStops(36.9985, 35.3150).getView().findViewById(R.id.ListYakinDurak);
         double last = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             String d = ((TextView) row(list, i).findViewById(R.id.durak_distance)).getText().toString();
@@ -171,12 +167,8 @@ public class BusRulesTest extends BusTestBase {
 
     @Test
     public void aStopTappedInTheNearbyListOpensFromItsNewMarker() throws Exception {
-        locate(37.0005, 35.3215);
-        openBus();
-        titled();
-        Fragment near = tab(5);
+        Fragment near = nearbyStops(37.0005, 35.3215);
         ListView list = near.getView().findViewById(R.id.ListYakinDurak);
-        TestUtil.idleUntil(() -> list.getAdapter() != null);
         GoogleMap map = map((SupportMapFragment) near.getChildFragmentManager().findFragmentById(R.id.mapOtobus));
         row(list, 0).performClick();
         List<Marker> markers = map.getMarkers();

@@ -77,6 +77,17 @@ abstract class BusTestBase {
         return page(pager, i);
     }
 
+    /** The nearby-stops tab (5) with the phone at lat, lon, once its list is filled. */
+    Fragment nearbyStops(double lat, double lon) throws Exception {
+        locate(lat, lon);
+        openBus();
+        titled();
+        Fragment near = tab(5);
+        ListView list = near.getView().findViewById(R.id.ListYakinDurak);
+        TestUtil.idleUntil(() -> list.getAdapter() != null);
+        return near;
+    }
+
     static Fragment page(ViewPager pager, int i) {
         return (Fragment) pager.getAdapter().instantiateItem(pager, i);
     }
