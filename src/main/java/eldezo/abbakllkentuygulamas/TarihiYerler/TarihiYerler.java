@@ -218,6 +218,10 @@ public class TarihiYerler extends Fragment implements AdapterView.OnItemSelected
                 5, catId).enqueue(new Callback<List<HistoricalPlace>>() {
             @Override
             public void onResponse(Call<List<HistoricalPlace>> call, Response<List<HistoricalPlace>> response) {
+                // The first category is asked twice on opening (directly and by the spinner's first
+                // selection); an answer for a category other than the one now picked is dropped.
+                if (catId != Integer.valueOf(arrCategories.get(spinnerTarihiVeTuristikYerler.getSelectedItemPosition()).getId()))
+                    return;
                 if (response.body() != null) {
                     arrHistoricalPlaces = (ArrayList<HistoricalPlace>) response.body();
                     adapter = new ListTarihiYerlerAdapter(getActivity(), arrHistoricalPlaces);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -24,9 +25,11 @@ import eldezo.abbakllkentuygulamas.TestUtil;
 import eldezo.stub.StubServer;
 import eldezo.stub.routes.Interactive;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The SMS form's checks and answers, the complaint page without a network, and the outage list's refresh. */
+/** The SMS form's checks and answers, the complaint page without a network, the outage list's refresh, the places' categories. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractiveRulesTest {
     MenuActivity activity;
@@ -161,6 +164,40 @@ public class InteractiveRulesTest {
             TestUtil.idleUntil(finished::get);
         } finally {
             queue.removeRequestEventListener(done);
+            Interactive.register();
+        }
+    }
+
+    @Test
+    public void aLateAnswerForTheFirstCategoryLeavesThePickedOneListed() throws Exception {
+        Method places = Interactive.class.getDeclaredMethod("places", StubServer.Req.class);
+        places.setAccessible(true);
+        CountDownLatch picked = new CountDownLatch(1);
+        AtomicInteger asked = new AtomicInteger(), answered = new AtomicInteger();
+        StubServer.route("webservice.municipality.example", "/historical-places", req -> {
+            if ("1".equals(req.param("historical_places_category"))) {
+                asked.incrementAndGet();
+                picked.await(5, TimeUnit.SECONDS); // the first category's answers come late
+                answered.incrementAndGet();
+            }
+            return (StubServer.Reply) places.invoke(null, req);
+        });
+        try {
+            View v = open(R.id.nav_tarihi_yerler).getView();
+            ListView list = v.findViewById(R.id.list_tarihi_yerler);
+            Spinner categories = v.findViewById(R.id.spinnerTarihiYerler);
+            TestUtil.idleUntil(() -> categories.getCount() == 3);
+            categories.setSelection(1); // Müzeler
+            TestUtil.idleUntil(() -> list.getCount() == 2);
+            picked.countDown();
+            TestUtil.idleUntil(() -> asked.get() > 0 && answered.get() == asked.get());
+            for (int i = 0; i < 50; i++) { // the late answers reach the main thread within this half second
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(2, list.getCount());
+            assertEquals("Arkeoloji Müzesi", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.txtTarihiYerler)).getText().toString());
+        } finally {
             Interactive.register();
         }
     }
