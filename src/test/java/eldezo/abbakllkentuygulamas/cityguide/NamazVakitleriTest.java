@@ -130,6 +130,25 @@ public class NamazVakitleriTest {
     }
 
     @Test
+    public void serverErrorsOnTheLoginOrTheTimesSaySoWithARefresh() throws Exception {
+        StubServer.route("api.example", "/api/Authenticate/login", req -> StubServer.text(503, "text/plain", "down"));
+        try {
+            View root = openPrayerTab();
+            TestUtil.idleUntil(() -> root.findViewById(R.id.linearPrayer).getVisibility() == View.VISIBLE);
+            assertEquals("İnternet Bağlantınızı Kontrol Ediniz.", text(root, R.id.txtPrayerError));
+
+            eldezo.stub.routes.CityGuide.register();
+            StubServer.route("api.example", "/api/bugunvakitler", req -> StubServer.text(429, "text/plain", "too many requests"));
+            root.findViewById(R.id.btnYenileNamaz).performClick();
+            assertEquals(View.GONE, root.findViewById(R.id.linearPrayer).getVisibility());
+            TestUtil.idleUntil(() -> root.findViewById(R.id.linearPrayer).getVisibility() == View.VISIBLE);
+            assertTrue(text(root, R.id.txtPrayerError).startsWith("Sayfa için belirtilen istek sınırına ulaştınız."));
+        } finally {
+            eldezo.stub.routes.CityGuide.register();
+        }
+    }
+
+    @Test
     public void noNetworkSaysSo() throws Exception {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);

@@ -259,14 +259,16 @@ public class NamazVakitleri extends Fragment {
                         String token = response.body().getToken();
 
                         GetPrayersTime(id,token);
-
+                        return;
                     }
                 }
+                // a refused login or a server error shows the same error as a failed request
+                onFailure(call, null);
             }
 
             @Override
             public void onFailure(Call<PrayerLogIn> call, Throwable t) {
-
+                ShowNetError();
             }
         });
     }
@@ -344,6 +346,9 @@ public class NamazVakitleri extends Fragment {
 
                         }
 
+                    } else {
+                        // a server error, such as the request limit's answer, shows the failed request's message
+                        onFailure(call, null);
                     }
 
                     LoadingGone();
