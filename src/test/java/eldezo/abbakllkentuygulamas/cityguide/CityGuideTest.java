@@ -27,6 +27,7 @@ import eldezo.abbakllkentuygulamas.Menu.Anasayfam;
 import eldezo.abbakllkentuygulamas.Menu.MenuActivity;
 import eldezo.abbakllkentuygulamas.Models.IstatistikModel;
 import eldezo.abbakllkentuygulamas.R;
+import eldezo.abbakllkentuygulamas.SehirRehberi.NamazVakitleriCamiler.Camiler;
 import eldezo.abbakllkentuygulamas.SehirRehberi.YolTarif.YolTarifActitvity;
 import eldezo.abbakllkentuygulamas.TestUtil;
 import eldezo.stub.StubServer;
@@ -293,6 +294,18 @@ public class CityGuideTest {
         } finally {
             System.setProperty("stub.data", before);
         }
+    }
+
+    @Test
+    public void mosquesWhoseCoordinatesUseCommasAreListedAndRouted() throws Exception {
+        StubServer.route("www.adana.bel.tr", "/mobile/camiler/cami.php", req -> StubServer.json(List.of(
+                java.util.Map.of("camiler", "Yağ Camii", "adres", "Seyhan", "telefon", "", "enlem", "37,0021", "boylam", "35,3292"))));
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, new Camiler()).commitNow();
+        ListView list = activity.findViewById(R.id.list_cami);
+        TestUtil.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.fab_cami).performClick();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("37.0021,35.3292,Yağ Camii", route.getStringExtra("YolTarif"));
     }
 
     /** Whether the stand-in server has served a request starting with (or holding) what. */

@@ -339,8 +339,10 @@ public class Camiler extends Fragment
                             }
 
 
-                                // A comma-formatted value other than the three rewritten above
-                                // throws NumberFormatException here.
+                                // Any other comma-formatted value takes the same form: the first
+                                // comma is the decimal point, the others are dropped.
+                                enlem = enlem.replaceFirst(",", ".").replace(",", "");
+                                boylam = boylam.replaceFirst(",", ".").replace(",", "");
                                 Double EnlemDouble = Double.parseDouble(enlem);
                                 Double boylamDouble = Double.parseDouble(boylam);
 
@@ -356,7 +358,7 @@ public class Camiler extends Fragment
                                 String total = String.format("%.0f", total1);
 
 
-                                db.CamiEkle(list.get(i).getCamiler(), list.get(i).getAdres(), list.get(i).getTelefon(), list.get(i).getEnlem(), list.get(i).getBoylam(), total);
+                                db.CamiEkle(list.get(i).getCamiler(), list.get(i).getAdres(), list.get(i).getTelefon(), enlem, boylam, total);
 
                                 // Every stored row is re-read on each iteration, so the adapter
                                 // set for the last stored entry shows the full filtered list.
