@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,11 +23,16 @@ import eldezo.abbakllkentuygulamas.Ulasim.Otobus.TumOtobusAra;
 import eldezo.stub.StubServer;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The rules the bus jobs rest on: the shared token, direction pairing, nearby ordering, the PIS login and its XML, the stop lists' taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +169,53 @@ public class BusRulesTest extends BusTestBase {
         } finally {
             eldezo.stub.routes.Bus.register();
         }
+    }
+
+    @Test
+    public void routeXmlCutShortShowsTheErrorOnTheFirstLoadAndOnAnUpdate() throws Exception {
+        Method pis = eldezo.stub.routes.Bus.class.getDeclaredMethod("pis", StubServer.Req.class);
+        pis.setAccessible(true);
+        AtomicBoolean cut = new AtomicBoolean(true);
+        StubServer.route("transit-api.example", "/Pis/Bus", req -> {
+            StubServer.Reply r = (StubServer.Reply) pis.invoke(null, req);
+            if (!cut.get() || r.status != 200) return r;
+            StubServer.Reply reply = new StubServer.Reply(200, r.type, Arrays.copyOf(r.body, r.body.length / 2));
+            reply.headers.putAll(r.headers);
+            return reply;
+        });
+        try {
+            openBus();
+            row(lines(), 0).performClick();
+            TumOtobusActivity a = follow(menu, TumOtobusActivity.class);
+            TextView error = a.findViewById(R.id.durak_error);
+            String shown = "Sayfa yüklenirken sorun oluştu.Lütfen sayfayı güncelleyiniz..";
+            TestUtil.idleUntil(() -> error.getVisibility() == View.VISIBLE && shown.contentEquals(error.getText()));
+            cut.set(false);
+            ListView rows = a.findViewById(R.id.list_tum_otobus_detay);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)); // the screen's update each minute
+            TestUtil.idleUntil(() -> rows.getAdapter() != null && error.getVisibility() == View.GONE);
+            cut.set(true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            TestUtil.idleUntil(() -> error.getVisibility() == View.VISIBLE && shown.contentEquals(error.getText()));
+            assertEquals(View.GONE, rows.getVisibility());
+        } finally {
+            eldezo.stub.routes.Bus.register();
+        }
+    }
+
+    @Test
+    public void aLineLeftWithTheBackKeyAsksNoMore() throws Exception {
+        openBus();
+        row(lines(), 0).performClick();
+        ActivityController<TumOtobusActivity> line = Robolectric.buildActivity(TumOtobusActivity.class, shadowOf(menu).getNextStartedActivity()).setup();
+        ListView rows = line.get().findViewById(R.id.list_tum_otobus_detay);
+        TestUtil.idleUntil(() -> rows.getAdapter() != null);
+        line.get().onBackPressed();
+        line.pause().stop().destroy();
+        int asked = count("func=getrouteinfo");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3)); // three of the screen's minute updates
+        Thread.sleep(500);
+        assertEquals(asked, count("func=getrouteinfo"));
     }
 
     @Test

@@ -376,6 +376,11 @@ public class TumOtobusActivity extends AppCompatActivity implements OtobusClicke
                             txt_durak_error.setVisibility(View.GONE);
 
                             Buses = processXMLBus(content);
+                            if (Buses == null) { // an answer that is not well-formed XML is a failed one
+                                Buses = new ArrayList<>();
+                                onFailure(null, content);
+                                return;
+                            }
                             points = new ArrayList<LatLng>();
                             if (Buses.size() != 0) {
                                 for (int i = 0; i < Buses.size(); i++) {
@@ -571,6 +576,11 @@ public class TumOtobusActivity extends AppCompatActivity implements OtobusClicke
                         txt_durak_error.setVisibility(View.GONE);
                         try {
                             Buses = processXMLBus(content);
+                            if (Buses == null) { // an answer that is not well-formed XML is a failed one
+                                Buses = new ArrayList<>();
+                                onFailure(null);
+                                return;
+                            }
                             for (int i = 0; i < markerBus.size(); i++) {
                                 markerBus.get(i).remove();
 
