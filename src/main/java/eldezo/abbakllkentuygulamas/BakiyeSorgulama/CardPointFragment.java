@@ -83,6 +83,7 @@ public class CardPointFragment extends Fragment {
         services.GetCardPoint(chId, cid, token).enqueue(new Callback<CardPoint>() {
             @Override
             public void onResponse(@NonNull Call<CardPoint> call, @NonNull Response<CardPoint> response) {
+                if (getActivity() == null) return; // the user has left the screen
                 CardPoint cardPoint = response.body();
                 progressBar.setVisibility(View.GONE);
                 // Code 0 is success; any other answer leaves the error text on screen.
@@ -101,6 +102,7 @@ public class CardPointFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<CardPoint> call, @NonNull Throwable t) {
+                if (getActivity() == null) return;
                 progressBar.setVisibility(View.GONE);
                 txtLoading.setText(getString(R.string.card_point_server_error_text));
             }

@@ -20,6 +20,9 @@ import eldezo.abbakllkentuygulamas.Menu.MenuActivity;
 import eldezo.abbakllkentuygulamas.R;
 import eldezo.stub.StubServer;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -132,5 +135,26 @@ public class KentKartTest {
         assertEquals(4, list.getAdapter().getCount());
         assertEquals("Kiosk Merkez Park (Kiosk)\nMerkez Park metro istasyonu girişi", list.getAdapter().getItem(0));
         assertEquals(View.GONE, activity.findViewById(R.id.card_point_txt_loading).getVisibility());
+    }
+
+    @Test
+    public void leavingTheTopUpPointsBeforeTheirAnswerIsQuiet() throws Exception {
+        MenuActivity activity = MetroScreens.start();
+        CountDownLatch left = new CountDownLatch(1);
+        StubServer.route("service.kentkart.com", "/rl1/api/sep/allKiosk", req -> {
+            left.await(5, TimeUnit.SECONDS);
+            return StubServer.text(503, "text/plain", "down");
+        });
+        try {
+            MetroScreens.drawer(activity, R.id.nav_kentkart_dolum);
+            MetroScreens.drawer(activity, R.id.nav_kentkart_bakiye); // the user goes on to another screen
+            left.countDown();
+            for (int i = 0; i < 50; i++) { // the answer reaches the main thread within this half second
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        } finally {
+            eldezo.stub.routes.KentKart.register();
+        }
     }
 }
